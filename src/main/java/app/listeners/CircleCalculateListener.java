@@ -1,0 +1,169 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.company.math_formulas.Circle;
+import com.company.math_formulas.CircleCalculate;
+import com.company.math_formulas.MainActivity;
+import com.company.volke.formelsammlung.R;
+
+import util.NumberRounder;
+
+/**
+ * Click handler for the circle calculator screen. The action value picks the behaviour: 0
+ * calculates, 1 opens MainActivity, 2 opens Circle, 3 shows the durchmesser hint, and any other
+ * value shows the umfang hint.
+ */
+public final class CircleCalculateListener implements View.OnClickListener {
+
+    public final int action;
+    public final CircleCalculate owner;
+
+    public CircleCalculateListener(CircleCalculate owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                CircleCalculate owner = this.owner;
+                int initialstate = CircleCalculate.INITIAL_STATE;
+                try {
+                    // All four fields are parsed before any of them is checked. A parse failure in
+                    // any field jumps to the catch and shows the general error toast, even when an
+                    // earlier field was valid.
+                    EditText editText = (EditText) owner.findCachedView(R.id.eTCirr);
+                    owner.radiusInput = owner.parseInput(editText);
+                    EditText editText2 = (EditText) owner.findCachedView(R.id.eTCird);
+                    owner.heightInput = owner.parseInput(editText2);
+                    EditText editText3 = (EditText) owner.findCachedView(R.id.eTCirA);
+                    owner.widthInput = owner.parseInput(editText3);
+                    EditText editText4 = (EditText) owner.findCachedView(R.id.eTCirU);
+                    owner.areaInput = owner.parseInput(editText4);
+                    // The first positive field wins, in the order radiusInput, heightInput,
+                    // widthInput, areaInput, and the other three are overwritten from it. With r =
+                    // 2: heightInput 4, widthInput 4π ≈ 12.566, areaInput 4π ≈ 12.566.
+                    if (owner.radiusInput > 0.0D) {
+                        owner.heightInput = (double) 2 * owner.radiusInput;
+                        owner.widthInput = owner.radiusInput * owner.radiusInput * Math.PI;
+                        owner.areaInput = owner.heightInput * Math.PI;
+                    }
+                    else if (owner.heightInput > 0.0D) {
+                        owner.radiusInput = owner.heightInput / (double) 2;
+                        owner.widthInput = owner.radiusInput * owner.radiusInput * Math.PI;
+                        owner.areaInput = owner.heightInput * Math.PI;
+                    }
+                    else if (owner.widthInput > 0.0D) {
+                        owner.radiusInput = Math.sqrt(owner.widthInput / Math.PI);
+                        owner.heightInput = (double) 2 * owner.radiusInput;
+                        owner.areaInput = owner.heightInput * Math.PI;
+                    }
+                    else if (owner.areaInput > 0.0D) {
+                        // heightInput is recovered as areaInput / π, which matches areaInput =
+                        // heightInput · π in the branches above. An areaInput of 31.416 gives
+                        // heightInput ≈ 10 and radiusInput ≈ 5.
+                        owner.heightInput = owner.areaInput / Math.PI;
+                        owner.radiusInput = owner.heightInput / (double) 2;
+                        owner.widthInput = owner.radiusInput * owner.radiusInput * Math.PI;
+                    }
+                    else {
+                        // Reached when no field is positive, including when all are zero or
+                        // negative. Gravity 48 is Gravity.TOP with a 500 px downward offset, and
+                        // duration 1 is Toast.LENGTH_LONG.
+                        Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.toast_allgem_1, 1);
+                        toast.setGravity(48, 0, 500);
+                        toast.show();
+                        return;
+                    }
+                } catch (Exception e) {
+                    Toast toast;
+                    toast = Toast.makeText(owner.getApplicationContext(), R.string.toast_allgem_1, 1);
+                    toast.setGravity(48, 0, 500);
+                    toast.show();
+                    return;
+                }
+                try {
+                    EditText editText = (EditText) owner.findCachedView(R.id.eTCirr);
+                    double d= owner.radiusInput;
+                    int i = 1000;
+                    // Scaling by 1000 around NumberRounder.round and dividing back keeps values in
+                    // steps of 0.001. For example, 12.56637 shows as 12.566 when round gives the
+                    // nearest whole number.
+                    double b = NumberRounder.round(d * (double)i);
+                    editText.setText(String.valueOf(b / (double)i));
+                    editText = (EditText) owner.findCachedView(R.id.eTCird);
+                    double d2= owner.heightInput;
+                    int i2 = 1000;
+                    editText.setText(String.valueOf(NumberRounder.round(d2 * (double)i2) / 1000d));
+                    editText = (EditText) owner.findCachedView(R.id.eTCirA);
+                    double d3= owner.widthInput;
+                    int i3 = 1000;
+                    editText.setText(String.valueOf(NumberRounder.round(d3 * (double)i3) / 1000D));
+                    editText = (EditText) owner.findCachedView(R.id.eTCirU);
+                    double d4= owner.areaInput;
+                    int i4 = 1000;
+                    editText.setText(String.valueOf(NumberRounder.round(d4 * (double)i4) / 1000D));
+                } catch (Exception e) { return; }
+                try {
+                    // After a successful calculation the button is disabled and greyed, and the
+                    // hint is hidden. Visibility 4 is View.INVISIBLE, so the hint still takes its
+                    // layout space.
+                    Button button = (Button) owner.findCachedView(R.id.buttonCir12);
+                    button.setEnabled(false);
+                    button = (Button) owner.findCachedView(R.id.buttonCir12);
+                    int color = owner.getColor(R.color.colorTasterAus);
+                    button.setBackgroundColor(color);
+                    TextView textView = (TextView) owner.findCachedView(R.id.tVHinweis1Cir);
+                    int visibility = 4;
+                    textView.setVisibility(visibility);
+                } catch (Exception e) {
+                    Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.toast_allgem_1, 1);
+                    toast.setGravity(48, 0, 500);
+                    toast.show();
+                }
+                return;
+            }
+            case 1: {
+                CircleCalculate owner = this.owner;
+                int initialstate = CircleCalculate.INITIAL_STATE;
+                // finishActivity(0) only finishes a child activity started for result with request
+                // code 0. It does not close this screen.
+                owner.finishActivity(0);
+                Intent intent = new Intent(owner, MainActivity.class);
+                owner.startActivity(intent);
+                return;
+            }
+            case 2: {
+                CircleCalculate owner = this.owner;
+                int initialstate = CircleCalculate.INITIAL_STATE;
+                owner.finishActivity(0);
+                Intent intent = new Intent(owner, Circle.class);
+                owner.startActivity(intent);
+                return;
+            }
+            case 3: {
+                Context owner = this.owner;
+                int initialstate = CircleCalculate.INITIAL_STATE;
+                Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.durchmesser, 0);
+                toast.setGravity(48, 0, 500);
+                toast.show();
+                return;
+            }
+            default: {
+                Context owner = this.owner;
+                int initialstate = CircleCalculate.INITIAL_STATE;
+                Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.umfang, 0);
+                toast.setGravity(48, 0, 500);
+                toast.show();
+            }
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.company.math_formulas.Equilateraltriangles;
+import com.company.math_formulas.Equitrianglecalculat;
+import com.company.math_formulas.MainActivity;
+import com.company.volke.formelsammlung.R;
+
+import checks.NullChecks;
+import rounding.NumberRounder;
+
+/**
+ * The action index picks the behavior. 1 calculates, 2 opens MainActivity and 3 opens
+ * Equilateraltriangles. 0, 4 and every other index show hints.
+ */
+public final class EquitriangleCalculateClickListener implements View.OnClickListener {
+    private final int action;
+    private final Equitrianglecalculat activity;
+
+    public EquitriangleCalculateClickListener(Equitrianglecalculat activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        Toast toast;
+        switch (action) {
+            case 0:
+
+                final int defaultValue = Equitrianglecalculat.defaultValue;
+                NullChecks.checkNotNullParameter(activity, "this$0");
+                toast = Toast.makeText((Context) activity, (int)R.string.radius_aus, 0);
+                toast.setGravity(48, 0, 500);
+                toast.show();
+                break;
+
+                case 1:
+                try {
+                    // Of the six inputs, the first positive one in the order sideA, height, sideB,
+                    // sideC, perimeter, area is taken as the given value. The other five are
+                    // recomputed from it, so any values typed into them are discarded.
+                    this.activity.sideA = (double)this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettea));
+                    this.activity.height = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.etteh));
+                    this.activity.sideB = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettega));
+                    this.activity.sideC = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettegu));
+                    this.activity.perimeter = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettegr));
+                    this.activity.area = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.etter));
+                    // This field holds √3 ≈ 1.732 as a shared factor for every formula below. It
+                    // is not itself a result.
+                    this.activity.inradius = Math.sqrt(3d);
+                    if (this.activity.sideA > (double)0) {
+                        // Worked numbers with sideA = 2: height = √3 ≈ 1.732, sideB = √3 ≈ 1.732,
+                        // sideC = 6, perimeter = 2/√3 ≈ 1.155 and area = 1/√3 ≈ 0.577. The fields
+                        // keep full precision; only the text written back is rounded to three
+                        // decimals.
+                        this.activity.height = this.activity.sideA * this.activity.inradius / 2;
+                        this.activity.sideB = this.activity.sideA * this.activity.sideA * this.activity.inradius / 4;
+                        this.activity.sideC = 3 * this.activity.sideA;
+                        this.activity.perimeter = this.activity.sideA / this.activity.inradius;
+                        this.activity.area = this.activity.sideA / (2 * this.activity.inradius);
+                    } else if (this.activity.height > (double)0) {
+                        // This inverts the first formula, sideA = 2h/√3. Height √3 gives sideA =
+                        // 2.
+                        this.activity.sideA = (double)2 * this.activity.height / this.activity.inradius;
+                        this.activity.sideB = this.activity.sideA * this.activity.sideA * this.activity.inradius / 4;
+                        this.activity.sideC = 3 * this.activity.sideA;
+                        this.activity.perimeter = this.activity.sideA / this.activity.inradius;
+                        this.activity.area = this.activity.sideA / (2 * this.activity.inradius);
+                    } else if (this.activity.sideB > (double)0) {
+                        // This inverts sideA²·√3/4. sideB = √3 gives √(4·√3/√3) = 2.
+                        this.activity.sideA = (Math.sqrt(4 * this.activity.sideB / this.activity.inradius));
+                        this.activity.height = this.activity.sideA * this.activity.inradius / 2;
+                        this.activity.sideC = 3 * this.activity.sideA;
+                        this.activity.perimeter = this.activity.sideA / this.activity.inradius;
+                        this.activity.area = this.activity.sideA / (2 * this.activity.inradius);
+                    } else if (this.activity.sideC > (double)0) {
+                        // sideC = 6 gives sideA = 2.
+                        this.activity.sideA = this.activity.sideC / 3;
+                        this.activity.height = this.activity.sideA * this.activity.inradius / 2;
+                        this.activity.sideB = this.activity.sideA * this.activity.sideA * this.activity.inradius / 4;
+                        this.activity.perimeter = this.activity.sideA / this.activity.inradius;
+                        this.activity.area = this.activity.sideA / (2 * this.activity.inradius);
+                    } else if (this.activity.perimeter > (double)0) {
+                        // perimeter ≈ 1.155 gives 1.155·1.732 ≈ 2.
+                        this.activity.sideA = (this.activity.perimeter * this.activity.inradius);
+                        this.activity.height = this.activity.sideA * this.activity.inradius / 2;
+                        this.activity.sideB = this.activity.sideA * this.activity.sideA * this.activity.inradius / 4;
+                        this.activity.sideC = 3 * this.activity.sideA;
+                        this.activity.area = this.activity.sideA / (2 * this.activity.inradius);
+                    } else if (this.activity.area > (double)0) {
+                        // area ≈ 0.577 gives 0.577·2·1.732 ≈ 2.
+                        this.activity.sideA = (this.activity.area * this.activity.inradius * 2);
+                        this.activity.height = this.activity.sideA * this.activity.inradius / 2;
+                        this.activity.sideB = this.activity.sideA * this.activity.sideA * this.activity.inradius / 4;
+                        this.activity.sideC = 3 * this.activity.sideA;
+                        this.activity.perimeter = this.activity.sideA / this.activity.inradius;
+                    } else {
+                        // This is reached when none of the six inputs is positive. The break below
+                        // leaves the switch, so nothing is written back and the button stays
+                        // enabled.
+                        toast = Toast.makeText(this.activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
+                        toast.setGravity(Gravity.TOP, 0, 500);
+                        toast.show();
+                        break;
+                    }
+                } catch (Exception e) {
+                    // A failure while reading or computing also leaves the switch before the
+                    // results are shown.
+                    toast = Toast.makeText(activity.getApplicationContext(), (int) R.string.toast_allgem_1, 1);
+                    toast.setGravity(48, 0, 500);
+                    toast.show();
+                    break;
+                }
+
+                //Ergebnisanzeige
+
+                try {
+                    ((EditText) activity.findCachedView(R.id.ettea)).setText((String.valueOf(NumberRounder.round((activity.sideA * 1000)) / 1000.0)));
+                    ((EditText) activity.findCachedView(R.id.etteh)).setText((String.valueOf(NumberRounder.round((activity.height * 1000)) / 1000.0)));
+                    ((EditText) activity.findCachedView(R.id.ettega)).setText((String.valueOf(NumberRounder.round((activity.sideB * 1000)) / 1000.0)));
+                    ((EditText) activity.findCachedView(R.id.ettegu)).setText((String.valueOf(NumberRounder.round((activity.sideC * 1000)) / 1000.0)));
+                    ((EditText) activity.findCachedView(R.id.ettegr)).setText((String.valueOf(NumberRounder.round((activity.perimeter * 1000)) / 1000.0)));
+                    ((EditText) activity.findCachedView(R.id.etter)).setText((String.valueOf(NumberRounder.round((activity.area * 1000)) / 1000.0)));
+                } catch (Exception e) {
+                    // A failure while writing the results leaves the switch here. The button then
+                    // stays enabled and the hint stays visible.
+                    break;
+                }
+                // The calculate button is disabled and greyed, and the hint is hidden, only after
+                // all six results were written.
+                try {
+                    ((Button) activity.findCachedView(R.id.buttonte12)).setEnabled(false);
+                    // Context.getColor(int) needs API level 23 or higher.
+                    activity.findCachedView(R.id.buttonte12).setBackgroundColor(activity.getColor(R.color.colorTasterAus));
+                    ((TextView) activity.findCachedView(R.id.tVHinweis1te)).setVisibility(View.INVISIBLE);
+                } catch (Exception e) {
+                    toast = Toast.makeText(activity.getApplicationContext(), (int) R.string.toast_allgem_1, 1);
+                    toast.setGravity(48, 0, 500);
+                    toast.show();
+                }
+                break;
+                case 3:
+                final int defaultValue3 = Equitrianglecalculat.defaultValue;
+                NullChecks.checkNotNullParameter(activity, "this$0");
+                final Intent intent = new Intent((Context) activity, Equilateraltriangles.class);
+                activity.finishActivity(0);
+                activity.startActivity(intent);
+                break;
+                case 2:
+                final int defaultValue2 = Equitrianglecalculat.defaultValue;
+                NullChecks.checkNotNullParameter(activity, "this$0");
+                final Intent intent2 = new Intent((Context) activity, MainActivity.class);
+                activity.finishActivity(0);
+                activity.startActivity(intent2);
+                break;
+            case 4:
+                final int defaultValue4 = Equitrianglecalculat.defaultValue;
+                NullChecks.checkNotNullParameter(activity, "this$0");
+                // Duration 0 is Toast.LENGTH_SHORT. Gravity 48 is Gravity.TOP, offset 500 px down.
+                toast = Toast.makeText((Context) activity, (int)R.string.hoehe_a, 0);toast.setGravity(48, 0, 500);
+                toast.show();
+                break;
+            default:
+                final int defaultValue5 = Equitrianglecalculat.defaultValue;
+                NullChecks.checkNotNullParameter(activity, "this$0");
+                // Duration 1 is Toast.LENGTH_LONG, unlike the other hints here.
+                toast = Toast.makeText((Context) activity, (int)R.string.umfang_dreieck, 1);toast.setGravity(48, 0, 500);
+                toast.show();
+                break;
+        };
+    }
+}

@@ -1,0 +1,81 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import checks.NullChecks;
+
+import com.company.math_formulas.Dreiecke;
+import com.company.math_formulas.MainActivity;
+import com.company.math_formulas.Themesnotatriangle;
+import com.company.volke.formelsammlung.R;
+
+import activity.BaseActivity;
+
+/**
+ * caseIndex selects the action, and the owner's runtime type must match it. Indices 0 and 1 cast
+ * owner to MainActivity and every other index casts it to Themesnotatriangle, so a mismatch throws
+ * ClassCastException on click.
+ */
+public final class TriangleClickListener implements View.OnClickListener {
+    public final BaseActivity owner;
+    public final int caseIndex;
+
+    public TriangleClickListener(BaseActivity activity, int index) {
+        this.caseIndex = index;
+        this.owner = activity;
+    }
+
+    public final void onClick(View view) {
+        switch (this.caseIndex) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.owner;
+                int i = MainActivity.defaultIndex;
+                NullChecks.checkNotNullParameter(mainActivity, "this$0");
+                // This closes only a child started for result with request code 0, so MainActivity
+                // stays on the back stack under Dreiecke.
+                mainActivity.finishActivity(0);
+                Intent intent = new Intent(mainActivity, Dreiecke.class);
+                mainActivity.startActivity(intent);
+                return;
+            // Hides the menu content (4 = INVISIBLE, keeping layout space) and shows imageView2
+            // and textViewPause. textViewPause then fades to alpha 0 over 900 ms. The animator
+            // starts on its own without start(), and the view stays VISIBLE while transparent.
+            case 1:
+                MainActivity mainActivity2 = (MainActivity) this.owner;
+                int i2 = MainActivity.defaultIndex;
+                NullChecks.checkNotNullParameter(mainActivity2, "this$0");
+                ((ImageView) mainActivity2.findCachedView(R.id.WeImageView)).setVisibility(4);
+                ((Button) mainActivity2.findCachedView(R.id.button1flaechen)).setVisibility(4);
+                ((Button) mainActivity2.findCachedView(R.id.button2flaechen)).setVisibility(4);
+                ((Button) mainActivity2.findCachedView(R.id.button3flaechen)).setVisibility(4);
+                ((ImageView) mainActivity2.findCachedView(R.id.imageView2)).setVisibility(0);
+                ((TextView) mainActivity2.findCachedView(R.id.textViewPause)).setVisibility(0);
+                ((TextView) mainActivity2.findCachedView(R.id.textViewPause)).animate().alpha(0.0f).setDuration(900);
+                ((TextView) mainActivity2.findCachedView(R.id.textview1)).setVisibility(4);
+                ((TextView) mainActivity2.findCachedView(R.id.textView2)).setVisibility(4);
+                ((TextView) mainActivity2.findCachedView(R.id.textView3)).setVisibility(4);
+                ((TextView) mainActivity2.findCachedView(R.id.textView4)).setVisibility(4);
+                ((TextView) mainActivity2.findCachedView(R.id.textView5)).setVisibility(4);
+                ((NestedScrollView) mainActivity2.findCachedView(R.id.nestedScrollView)).setVisibility(4);
+                ((ConstraintLayout) mainActivity2.findCachedView(R.id.mainlayout)).setBackgroundColor(Color.parseColor("#00574B"));
+                return;
+            default:
+                Themesnotatriangle themesActivity = (Themesnotatriangle) this.owner;
+                int i3 = Themesnotatriangle.DEFAULT_VALUE;
+                NullChecks.checkNotNullParameter(themesActivity, "this$0");
+                // As in case 0, finishActivity(0) does not finish Themesnotatriangle itself.
+                themesActivity.finishActivity(0);
+                Intent intent2 = new Intent(themesActivity, Dreiecke.class);
+                themesActivity.startActivity(intent2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import nullsafety.NullChecks;
+import rounding.NumberRounder;
+import com.company.math_formulas.Circulartrunccone;
+import com.company.math_formulas.Circulartrunconecalculate;
+import com.company.math_formulas.MainActivity;
+import com.company.volke.formelsammlung.R;
+
+import java.util.Arrays;
+
+/**
+ * Click handler for the truncated-cone calculator screen. Each instance holds a fixed action id
+ * that selects one branch of onClick.
+ */
+public final class TruncatedConeClickListener implements View.OnClickListener {
+    /**
+     * actionId does not change after construction. Ids outside 0 to 6 fall through to the default
+     * branch, which shows the R.string.radius hint.
+     */
+    public TruncatedConeClickListener(Circulartrunconecalculate circulartrunconecalculate, int actionId) {
+        this.actionId = actionId;
+        this.activity = circulartrunconecalculate;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0: {
+                Circulartrunconecalculate activity = this.activity;
+                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkValueNotNull(view, "it");
+                activity.hideKeyboard(view);
+                return;
+            }
+            case 1: {
+                Circulartrunconecalculate activity = this.activity;
+                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                // Duration 0 is Toast.LENGTH_SHORT and 1 is LENGTH_LONG. Gravity 48 is
+                // Gravity.TOP, offset 500 pixels down. Every toast in this class uses the same
+                // placement.
+                Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.con_edli, 0);
+                toast.setGravity(48, 0, 500);
+                toast.show();
+                return;
+            }
+            case 2: {
+                Circulartrunconecalculate activity = this.activity;
+                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.con_lat, 0);
+                toast.setGravity(48, 0, 500);
+                toast.show();
+                return;
+            }
+            case 3: {
+                Circulartrunconecalculate activity = this.activity;
+                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                // Any exception while reading or computing ends in the generic toast. Fields
+                // already parsed keep their new values, but the results are not written back to
+                // the text fields.
+                try {
+                    EditText topRadiusText = (EditText) activity.findView(R.id.eTctcgr);
+                    NullChecks.checkValueNotNull(topRadiusText, "this.eTctcgr");
+                    activity.topRadius = activity.parseInput(topRadiusText);
+                    EditText bottomRadiusText = (EditText) activity.findView(R.id.eTctcr);
+                    NullChecks.checkValueNotNull(bottomRadiusText, "this.eTctcr");
+                    activity.bottomRadius = activity.parseInput(bottomRadiusText);
+                    EditText heightText = (EditText) activity.findView(R.id.eTctch);
+                    NullChecks.checkValueNotNull(heightText, "this.eTctch");
+                    activity.height = activity.parseInput(heightText);
+                    EditText slantHeightText = (EditText) activity.findView(R.id.eTctcs);
+                    NullChecks.checkValueNotNull(slantHeightText, "this.eTctcs");
+                    activity.slantHeight = activity.parseInput(slantHeightText);
+                    // The result fields are parsed as well, though the calculation below
+                    // overwrites them before they are shown.
+                    EditText surfaceAreaText = (EditText) activity.findView(R.id.eTctcgv);
+                    NullChecks.checkValueNotNull(surfaceAreaText, "this.eTctcgv");
+                    activity.surfaceArea = activity.parseInput(surfaceAreaText);
+                    EditText volumeText = (EditText) activity.findView(R.id.eTctcgm);
+                    NullChecks.checkValueNotNull(volumeText, "this.eTctcgm");
+                    activity.volume = activity.parseInput(volumeText);
+                    EditText angleText = (EditText) activity.findView(R.id.eTctcgo);
+                    NullChecks.checkValueNotNull(angleText, "this.eTctcgo");
+                    activity.angle = activity.parseInput(angleText);
+                    EditText developedAngleText = (EditText) activity.findView(R.id.eTabwwctc);
+                    NullChecks.checkValueNotNull(developedAngleText, "this.eTabwwctc");
+                    activity.developedAngle = activity.parseInput(developedAngleText);
+                    EditText topAreaText = (EditText) activity.findView(R.id.eTabwR1ctc);
+                    NullChecks.checkValueNotNull(topAreaText, "this.eTabwR1ctc");
+                    activity.topArea = activity.parseInput(topAreaText);
+                    EditText bottomAreaText = (EditText) activity.findView(R.id.eTabwR2ctc);
+                    NullChecks.checkValueNotNull(bottomAreaText, "this.eTabwR2ctc");
+                    activity.bottomArea = activity.parseInput(bottomAreaText);
+                    double topRadius = activity.topRadius;
+                    double bottomRadius;
+                    double slantHeight;
+                    // The branches are tried in order and the first one whose three inputs are all
+                    // positive wins. So when all four are entered, the typed slant height is
+                    // replaced. A zero or negative entry counts as not given.
+                    if (topRadius > 0.0 && activity.bottomRadius > 0.0 && activity.height > 0.0) {
+                        // both radii and the height are given: derive the slant height
+                        double radiusDifference = topRadius - activity.bottomRadius;
+                        slantHeight = android.support.v4.media.a_2.d(activity.height, activity.height, radiusDifference * radiusDifference);
+                        activity.slantHeight = slantHeight;
+                        bottomRadius = activity.bottomRadius;
+                    } else if (topRadius > 0.0 && activity.bottomRadius > 0.0 && activity.slantHeight > 0.0) {
+                        // both radii and the slant height are given: derive the height
+                        if (topRadius >= activity.bottomRadius + activity.slantHeight) {
+                            Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_kegel_3, 1);
+                            toast.setGravity(48, 0, 500);
+                            toast.show();
+                            return;
+                        }
+                        double radiusDifference = topRadius - activity.bottomRadius;
+                        // h = √(l² − (r − R)²). For r = 4, R = 1, l = 5 this gives √(25 − 9) = 4.
+                        activity.height = Math.sqrt(activity.slantHeight * activity.slantHeight - radiusDifference * radiusDifference);
+                        bottomRadius = activity.bottomRadius;
+                        slantHeight = activity.slantHeight;
+                    } else if (topRadius > 0.0 && activity.height > 0.0 && activity.slantHeight > 0.0) {
+                        // top radius, height and slant height are given: derive the bottom radius
+                        double limit = android.support.v4.media.a_2.d(activity.height, activity.height, topRadius * topRadius);
+                        // The slant height must be longer than the height.
+                        if (activity.height >= activity.slantHeight) {
+                            Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_kegel_2, 1);
+                            toast.setGravity(48, 0, 500);
+                            toast.show();
+                            return;
+                        }
+                        if (limit < activity.slantHeight) {
+                            Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, 1);
+                            toast.setGravity(48, 0, 500);
+                            toast.show();
+                            return;
+                        }
+                        bottomRadius = activity.topRadius - android.support.v4.media.a_2.k(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
+                        activity.bottomRadius = bottomRadius;
+                        slantHeight = activity.slantHeight;
+                    } else {
+                        // bottom radius, height and slant height are given: derive the top radius
+                        if (!(activity.bottomRadius > 0.0) || !(activity.height > 0.0) || !(activity.slantHeight > 0.0)) {
+                            Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, 1);
+                            toast.setGravity(48, 0, 500);
+                            toast.show();
+                            return;
+                        }
+                        if (activity.height >= activity.slantHeight) {
+                            Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_kegel_2, 1);
+                            toast.setGravity(48, 0, 500);
+                            toast.show();
+                            return;
+                        }
+                        topRadius = activity.bottomRadius + android.support.v4.media.a_2.k(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
+                        activity.topRadius = topRadius;
+                        bottomRadius = activity.bottomRadius;
+                        slantHeight = activity.slantHeight;
+                    }
+                    double heightPi = activity.height * 3.141592653589793d;
+                    double topSquare = topRadius * topRadius;
+                    double bottomSquare = bottomRadius * bottomRadius;
+                    // π·h·(r² + r·R + R²)/3, the frustum volume formula. For r = 1, R = 2, h = 3
+                    // it gives 7π ≈ 21.991.
+                    activity.surfaceArea = (bottomSquare + (topRadius * bottomRadius + topSquare)) * heightPi / 3;
+                    double radiusSum = topRadius + bottomRadius;
+                    // π·l·(r + R), the lateral area. For l = 2 and r + R = 3 it gives 6π ≈ 18.850.
+                    activity.volume = slantHeight * 3.141592653589793d * radiusSum;
+                    activity.angle = android.support.v4.media.a_2.e(radiusSum, slantHeight, bottomSquare + topSquare, 3.141592653589793d);
+                    // radii and angle of the developed lateral surface
+                    double developedRadius = slantHeight * topRadius / (topRadius - bottomRadius);
+                    activity.topArea = developedRadius;
+                    activity.bottomArea = developedRadius - slantHeight;
+                    activity.developedAngle = 360 * topRadius / developedRadius;
+                    ((TextView) activity.findView(R.id.textViewctc7)).setVisibility(0);
+                    ((TextView) activity.findView(R.id.textViewctc8)).setVisibility(0);
+                    ((TextView) activity.findView(R.id.textViewctc9)).setVisibility(0);
+                    ((EditText) activity.findView(R.id.eTctcgv)).setVisibility(0);
+                    ((EditText) activity.findView(R.id.eTctcgm)).setVisibility(0);
+                    ((EditText) activity.findView(R.id.eTctcgo)).setVisibility(0);
+                } catch (Exception e) {
+                    Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, 1);
+                    toast.setGravity(48, 0, 500);
+                    toast.show();
+                    return;
+                }
+                try {
+                    ((EditText) activity.findView(R.id.eTctcgr)).setText(String.valueOf(NumberRounder.round(activity.topRadius * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctcr)).setText(String.valueOf(NumberRounder.round(activity.bottomRadius * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctch)).setText(String.valueOf(NumberRounder.round(activity.height * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctcs)).setText(String.valueOf(NumberRounder.round(activity.slantHeight * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctcgv)).setText(String.valueOf(NumberRounder.round(activity.surfaceArea * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctcgm)).setText(String.valueOf(NumberRounder.round(activity.volume * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctcgo)).setText(String.valueOf(NumberRounder.round(activity.angle * 1000.0d) / 1000.0d));
+                    // Taken as an absolute value because the development values are negative
+                    // whenever the top radius is smaller than the bottom one.
+                    activity.developedAngle = Math.abs(activity.developedAngle);
+                    String developedAngle = String.valueOf(NumberRounder.round(activity.developedAngle * 1000.0d) / 1000.0d);
+                    EditText developedAngleView = (EditText) activity.findView(R.id.eTabwwctc);
+                    // The number string itself serves as the format. It holds no % specifier, so
+                    // it comes back unchanged.
+                    String format = String.format(developedAngle, Arrays.copyOf(new Object[]{developedAngle}, 1));
+                    NullChecks.checkValueNotNull(format, "format(this, *args)");
+                    developedAngleView.setText(format + "°");
+                    activity.topArea = Math.abs(activity.topArea);
+                    ((EditText) activity.findView(R.id.eTabwR1ctc)).setText(String.valueOf(NumberRounder.round(activity.topArea * 1000.0d) / 1000.0d));
+                    activity.bottomArea = Math.abs(activity.bottomArea);
+                    ((EditText) activity.findView(R.id.eTabwR2ctc)).setText(String.valueOf(NumberRounder.round(activity.bottomArea * 1000.0d) / 1000.0d));
+                } catch (Exception e) {
+                    // A failure while writing results returns without a toast and leaves the hint
+                    // and buttons as they were.
+                    return;
+                }
+                // Reached only after every result was written. Visibility 0 is VISIBLE and 4 is
+                // INVISIBLE, which keeps the view's layout space.
+                try {
+                    ((TextView) activity.findView(R.id.tVHinweis1ctc)).setVisibility(4);
+                    ((Button) activity.findView(R.id.btAbwicklEinctc)).setVisibility(0);
+                    ((Button) activity.findView(R.id.buttonctc12)).setVisibility(4);
+                    return;
+                } catch (Exception e) {
+                    Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, 1);
+                    toast.setGravity(48, 0, 500);
+                    toast.show();
+                    return;
+                }
+            }
+            case 4: {
+                Circulartrunconecalculate activity = this.activity;
+                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                // finishActivity(0) finishes an activity started for result with request code 0,
+                // not this screen. MainActivity is then started on top.
+                activity.finishActivity(0);
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                return;
+            }
+            case 5: {
+                Circulartrunconecalculate activity = this.activity;
+                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                activity.finishActivity(0);
+                activity.startActivity(new Intent(activity, Circulartrunccone.class));
+                return;
+            }
+            case 6: {
+                Circulartrunconecalculate activity = this.activity;
+                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                activity.showInputs();
+                return;
+            }
+            default: {
+                Circulartrunconecalculate activity = this.activity;
+                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.radius, 0);
+                toast.setGravity(48, 0, 500);
+                toast.show();
+                return;
+            }
+        }
+    }
+
+    public final int actionId;
+    public final Circulartrunconecalculate activity;
+}
