@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import util.NullChecks;
+import checks.NullChecks;
 import com.company.math_formulas.CircleCalculate;
 import com.company.math_formulas.Flaechen;
 import com.company.volke.formelsammlung.R;
@@ -55,22 +55,22 @@ public final class CircleCalculateClickListener implements View.OnClickListener 
                 circleCalculate = this.activity;
                 state = CircleCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(circleCalculate, "this$0");
-                EditText eTCirr = (EditText) circleCalculate.findCachedView(R.id.eTCirr);
+                EditText eTCirr = (EditText) circleCalculate._$_findCachedViewById(R.id.eTCirr);
                 // One empty string clears all four inputs: eTCirr, eTCird, eTCirA and eTCirU.
                 String str = "";
                 eTCirr.setText(str);
-                ((EditText) circleCalculate.findCachedView(R.id.eTCird)).setText(str);
-                ((EditText) circleCalculate.findCachedView(R.id.eTCirA)).setText(str);
-                ((EditText) circleCalculate.findCachedView(R.id.eTCirU)).setText(str);
-                ((Button) circleCalculate.findCachedView(R.id.buttonCir12)).setEnabled(true);
+                ((EditText) circleCalculate._$_findCachedViewById(R.id.eTCird)).setText(str);
+                ((EditText) circleCalculate._$_findCachedViewById(R.id.eTCirA)).setText(str);
+                ((EditText) circleCalculate._$_findCachedViewById(R.id.eTCirU)).setText(str);
+                ((Button) circleCalculate._$_findCachedViewById(R.id.buttonCir12)).setEnabled(true);
                 // buttonCir12 is enabled again and its colorTaster background restored. Then
                 // tVHinweis1Cir is shown (visibility 0 is View.VISIBLE) and focus returns to
                 // eTCirr. Context.getColor(int) needs API level 23 or later.
-                button = (Button) circleCalculate.findCachedView(R.id.buttonCir12);
+                button = (Button) circleCalculate._$_findCachedViewById(R.id.buttonCir12);
                 value = R.color.colorTaster;
                 button.setBackgroundColor(circleCalculate.getColor(value));
-                ((TextView) circleCalculate.findCachedView(R.id.tVHinweis1Cir)).setVisibility(0);
-                ((EditText) circleCalculate.findCachedView(R.id.eTCirr)).requestFocus(0);
+                ((TextView) circleCalculate._$_findCachedViewById(R.id.tVHinweis1Cir)).setVisibility(0);
+                ((EditText) circleCalculate._$_findCachedViewById(R.id.eTCirr)).requestFocus(0);
                 return;
             case 2:
                 circleCalculate = this.activity;

@@ -40,13 +40,13 @@ public final class CircleCalculateListener implements View.OnClickListener {
                     // All four fields are parsed before any of them is checked. A parse failure in
                     // any field jumps to the catch and shows the general error toast, even when an
                     // earlier field was valid.
-                    EditText editText = (EditText) owner.findCachedView(R.id.eTCirr);
+                    EditText editText = (EditText) owner._$_findCachedViewById(R.id.eTCirr);
                     owner.radiusInput = owner.parseInput(editText);
-                    EditText editText2 = (EditText) owner.findCachedView(R.id.eTCird);
+                    EditText editText2 = (EditText) owner._$_findCachedViewById(R.id.eTCird);
                     owner.heightInput = owner.parseInput(editText2);
-                    EditText editText3 = (EditText) owner.findCachedView(R.id.eTCirA);
+                    EditText editText3 = (EditText) owner._$_findCachedViewById(R.id.eTCirA);
                     owner.widthInput = owner.parseInput(editText3);
-                    EditText editText4 = (EditText) owner.findCachedView(R.id.eTCirU);
+                    EditText editText4 = (EditText) owner._$_findCachedViewById(R.id.eTCirU);
                     owner.areaInput = owner.parseInput(editText4);
                     // The first positive field wins, in the order radiusInput, heightInput,
                     // widthInput, areaInput, and the other three are overwritten from it. With r =
@@ -91,7 +91,7 @@ public final class CircleCalculateListener implements View.OnClickListener {
                     return;
                 }
                 try {
-                    EditText editText = (EditText) owner.findCachedView(R.id.eTCirr);
+                    EditText editText = (EditText) owner._$_findCachedViewById(R.id.eTCirr);
                     double d= owner.radiusInput;
                     int i = 1000;
                     // Scaling by 1000 around NumberRounder.round and dividing back keeps values in
@@ -99,15 +99,15 @@ public final class CircleCalculateListener implements View.OnClickListener {
                     // nearest whole number.
                     double b = NumberRounder.round(d * (double)i);
                     editText.setText(String.valueOf(b / (double)i));
-                    editText = (EditText) owner.findCachedView(R.id.eTCird);
+                    editText = (EditText) owner._$_findCachedViewById(R.id.eTCird);
                     double d2= owner.heightInput;
                     int i2 = 1000;
                     editText.setText(String.valueOf(NumberRounder.round(d2 * (double)i2) / 1000d));
-                    editText = (EditText) owner.findCachedView(R.id.eTCirA);
+                    editText = (EditText) owner._$_findCachedViewById(R.id.eTCirA);
                     double d3= owner.widthInput;
                     int i3 = 1000;
                     editText.setText(String.valueOf(NumberRounder.round(d3 * (double)i3) / 1000D));
-                    editText = (EditText) owner.findCachedView(R.id.eTCirU);
+                    editText = (EditText) owner._$_findCachedViewById(R.id.eTCirU);
                     double d4= owner.areaInput;
                     int i4 = 1000;
                     editText.setText(String.valueOf(NumberRounder.round(d4 * (double)i4) / 1000D));
@@ -116,12 +116,12 @@ public final class CircleCalculateListener implements View.OnClickListener {
                     // After a successful calculation the button is disabled and greyed, and the
                     // hint is hidden. Visibility 4 is View.INVISIBLE, so the hint still takes its
                     // layout space.
-                    Button button = (Button) owner.findCachedView(R.id.buttonCir12);
+                    Button button = (Button) owner._$_findCachedViewById(R.id.buttonCir12);
                     button.setEnabled(false);
-                    button = (Button) owner.findCachedView(R.id.buttonCir12);
+                    button = (Button) owner._$_findCachedViewById(R.id.buttonCir12);
                     int color = owner.getColor(R.color.colorTasterAus);
                     button.setBackgroundColor(color);
-                    TextView textView = (TextView) owner.findCachedView(R.id.tVHinweis1Cir);
+                    TextView textView = (TextView) owner._$_findCachedViewById(R.id.tVHinweis1Cir);
                     int visibility = 4;
                     textView.setVisibility(visibility);
                 } catch (Exception e) {

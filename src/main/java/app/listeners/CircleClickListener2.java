@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import util.NullChecks;
+import checks.NullChecks;
 import com.company.math_formulas.Circle;
 import com.company.math_formulas.Flaechen;
 import com.company.volke.formelsammlung.R;

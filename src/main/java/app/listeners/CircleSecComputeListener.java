@@ -42,13 +42,13 @@ public final class CircleSecComputeListener implements View.OnClickListener {
                     // angleInput holds the arc length from eTCirSecs, and heightInput holds the
                     // angle in degrees from eTCirSecw. radiusInput comes from eTCirSecr and
                     // areaInput from eTCirSecga.
-                    EditText radiusText = (EditText) circleSecCalculate.findCachedView(R.id.eTCirSecr);
+                    EditText radiusText = (EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecr);
                     circleSecCalculate.radiusInput = circleSecCalculate.parseInput(radiusText);
-                    EditText arcText = (EditText) circleSecCalculate.findCachedView(R.id.eTCirSecs);
+                    EditText arcText = (EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecs);
                     circleSecCalculate.angleInput = circleSecCalculate.parseInput(arcText);
-                    EditText angleText = (EditText) circleSecCalculate.findCachedView(R.id.eTCirSecw);
+                    EditText angleText = (EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecw);
                     circleSecCalculate.heightInput = circleSecCalculate.parseInput(angleText);
-                    EditText areaText = (EditText) circleSecCalculate.findCachedView(R.id.eTCirSecga);
+                    EditText areaText = (EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecga);
                     double parsedArea = circleSecCalculate.parseInput(areaText);
                     circleSecCalculate.areaInput = parsedArea;
                     double d = circleSecCalculate.radiusInput;
@@ -111,25 +111,25 @@ public final class CircleSecComputeListener implements View.OnClickListener {
                         circleSecCalculate.angleInput = (2.0d * circleSecCalculate.areaInput) / circleSecCalculate.radiusInput;
                     }
                     try {
-                        EditText radiusOutput = (EditText) circleSecCalculate.findCachedView(R.id.eTCirSecr);
+                        EditText radiusOutput = (EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecr);
                         double radius = circleSecCalculate.radiusInput;
                         // Results are kept to three decimals by scaling by 1000 around the
                         // rounding.
-                        radiusOutput.setText(String.valueOf(NumberRounder.roundDouble(radius * ((double) 1000)) / 1000.0d));
-                        ((EditText) circleSecCalculate.findCachedView(R.id.eTCirSecs)).setText(String.valueOf(NumberRounder.roundDouble(circleSecCalculate.angleInput * ((double) 1000)) / 1000.0d));
-                        String angleValue = String.valueOf(NumberRounder.roundDouble(circleSecCalculate.heightInput * ((double) 1000)) / 1000.0d);
-                        EditText angleOutput = (EditText) circleSecCalculate.findCachedView(R.id.eTCirSecw);
+                        radiusOutput.setText(String.valueOf(NumberRounder.round(radius * ((double) 1000)) / 1000.0d));
+                        ((EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecs)).setText(String.valueOf(NumberRounder.round(circleSecCalculate.angleInput * ((double) 1000)) / 1000.0d));
+                        String angleValue = String.valueOf(NumberRounder.round(circleSecCalculate.heightInput * ((double) 1000)) / 1000.0d);
+                        EditText angleOutput = (EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecw);
                         String formatted = String.format(angleValue, Arrays.copyOf(new Object[]{angleValue}, 1));
                         // A degree sign is appended to the value in the angle field.
                         angleOutput.setText(formatted + "°");
-                        ((EditText) circleSecCalculate.findCachedView(R.id.eTCirSecga)).setText(String.valueOf(NumberRounder.roundDouble(circleSecCalculate.areaInput * ((double) 1000)) / 1000.0d));
+                        ((EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecga)).setText(String.valueOf(NumberRounder.round(circleSecCalculate.areaInput * ((double) 1000)) / 1000.0d));
                     } catch (Exception e) {
                         circleSecCalculate.showHintToast();
                         return;
                     }
-                    ((Button) circleSecCalculate.findCachedView(R.id.buttonCirSec12)).setEnabled(false);
-                    ((Button) circleSecCalculate.findCachedView(R.id.buttonCirSec12)).setBackgroundColor(circleSecCalculate.getColor(R.color.colorTasterAus));
-                    ((TextView) circleSecCalculate.findCachedView(R.id.tVHinweis1CirSec)).setVisibility(4);
+                    ((Button) circleSecCalculate._$_findCachedViewById(R.id.buttonCirSec12)).setEnabled(false);
+                    ((Button) circleSecCalculate._$_findCachedViewById(R.id.buttonCirSec12)).setBackgroundColor(circleSecCalculate.getColor(R.color.colorTasterAus));
+                    ((TextView) circleSecCalculate._$_findCachedViewById(R.id.tVHinweis1CirSec)).setVisibility(4);
                     return;
                 } catch (Exception e) {
                     // Any exception from parsing or computing ends in the same hint toast.

@@ -39,14 +39,14 @@ public final class CircleSecPanelListener implements View.OnClickListener {
             case 1: {
                 CircleSecCalculate circleSecCalculate = owner;
 
-                ((EditText) circleSecCalculate.findCachedView(R.id.eTCirSecr)).setText("");
-                ((EditText) circleSecCalculate.findCachedView(R.id.eTCirSecs)).setText("");
-                ((EditText) circleSecCalculate.findCachedView(R.id.eTCirSecw)).setText("");
-                ((EditText) circleSecCalculate.findCachedView(R.id.eTCirSecga)).setText("");
-                ((Button) circleSecCalculate.findCachedView(R.id.buttonCirSec12)).setEnabled(true);
-                ((Button) circleSecCalculate.findCachedView(R.id.buttonCirSec12)).setBackgroundColor(circleSecCalculate.getColor(R.color.colorTaster));
-                ((TextView) circleSecCalculate.findCachedView(R.id.tVHinweis1CirSec)).setVisibility(0);
-                ((EditText) circleSecCalculate.findCachedView(R.id.eTCirSecr)).requestFocus(1);
+                ((EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecr)).setText("");
+                ((EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecs)).setText("");
+                ((EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecw)).setText("");
+                ((EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecga)).setText("");
+                ((Button) circleSecCalculate._$_findCachedViewById(R.id.buttonCirSec12)).setEnabled(true);
+                ((Button) circleSecCalculate._$_findCachedViewById(R.id.buttonCirSec12)).setBackgroundColor(circleSecCalculate.getColor(R.color.colorTaster));
+                ((TextView) circleSecCalculate._$_findCachedViewById(R.id.tVHinweis1CirSec)).setVisibility(0);
+                ((EditText) circleSecCalculate._$_findCachedViewById(R.id.eTCirSecr)).requestFocus(1);
                 return;
             }
             case 2: {

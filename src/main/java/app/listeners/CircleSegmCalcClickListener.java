@@ -47,17 +47,17 @@ public final class CircleSegmCalcClickListener implements View.OnClickListener {
       // on the first field.
       case 2:
         // Clear all inputs and re-enable the calculate button
-        ((EditText) activity.findCachedViewById(R.id.etsmr)).setText("");
-        ((EditText) activity.findCachedViewById(R.id.etsmx)).setText("");
-        ((EditText) activity.findCachedViewById(R.id.etsmh)).setText("");
-        ((EditText) activity.findCachedViewById(R.id.etsmb)).setText("");
-        ((EditText) activity.findCachedViewById(R.id.etsmw)).setText("");
-        ((EditText) activity.findCachedViewById(R.id.etsms)).setText("");
-        ((EditText) activity.findCachedViewById(R.id.etsmga)).setText("");
-        ((Button) activity.findCachedViewById(R.id.buttonCirSeg12)).setEnabled(true);
-        ((Button) activity.findCachedViewById(R.id.buttonCirSeg12)).setBackgroundColor(activity.getColor(R.color.colorTaster));
-        ((TextView) activity.findCachedViewById(R.id.tVHinweis1CirSeg)).setVisibility(0);
-        ((EditText) activity.findCachedViewById(R.id.etsmr)).requestFocus(0);
+        ((EditText) activity._$_findCachedViewById(R.id.etsmr)).setText("");
+        ((EditText) activity._$_findCachedViewById(R.id.etsmx)).setText("");
+        ((EditText) activity._$_findCachedViewById(R.id.etsmh)).setText("");
+        ((EditText) activity._$_findCachedViewById(R.id.etsmb)).setText("");
+        ((EditText) activity._$_findCachedViewById(R.id.etsmw)).setText("");
+        ((EditText) activity._$_findCachedViewById(R.id.etsms)).setText("");
+        ((EditText) activity._$_findCachedViewById(R.id.etsmga)).setText("");
+        ((Button) activity._$_findCachedViewById(R.id.buttonCirSeg12)).setEnabled(true);
+        ((Button) activity._$_findCachedViewById(R.id.buttonCirSeg12)).setBackgroundColor(activity.getColor(R.color.colorTaster));
+        ((TextView) activity._$_findCachedViewById(R.id.tVHinweis1CirSeg)).setVisibility(0);
+        ((EditText) activity._$_findCachedViewById(R.id.etsmr)).requestFocus(0);
         return;
       case 3:
         // finishActivity(0) does not close this screen; it targets only a child started for a

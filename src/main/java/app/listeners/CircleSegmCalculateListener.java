@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import util.NullChecks;
+import checks.NullChecks;
 import com.company.math_formulas.CircleSegmCalculate;
 import com.company.math_formulas.CircleSegment;
 import com.company.math_formulas.MainActivity;
@@ -60,25 +60,25 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                 // calculation leaves the activity holding the new inputs and possibly some derived
                 // values. Any exception in this block shows the same message as rejected input.
                 try {
-                    EditText radiusInput = (EditText) activity.findCachedView(R.id.etsmr);
+                    EditText radiusInput = (EditText) activity._$_findCachedViewById(R.id.etsmr);
                     NullChecks.checkNotNullExpressionValue(radiusInput, "etsmr");
                     activity.radius = activity.parseInput(radiusInput);
-                    EditText chordInput = (EditText) activity.findCachedView(R.id.etsmx);
+                    EditText chordInput = (EditText) activity._$_findCachedViewById(R.id.etsmx);
                     NullChecks.checkNotNullExpressionValue(chordInput, "etsmx");
                     activity.centerDistance = activity.parseInput(chordInput);
-                    EditText heightInput = (EditText) activity.findCachedView(R.id.etsmh);
+                    EditText heightInput = (EditText) activity._$_findCachedViewById(R.id.etsmh);
                     NullChecks.checkNotNullExpressionValue(heightInput, "etsmh");
                     activity.height = activity.parseInput(heightInput);
-                    EditText baseInput = (EditText) activity.findCachedView(R.id.etsmb);
+                    EditText baseInput = (EditText) activity._$_findCachedViewById(R.id.etsmb);
                     NullChecks.checkNotNullExpressionValue(baseInput, "etsmb");
                     activity.baseLength = activity.parseInput(baseInput);
-                    EditText angleInput = (EditText) activity.findCachedView(R.id.etsmw);
+                    EditText angleInput = (EditText) activity._$_findCachedViewById(R.id.etsmw);
                     NullChecks.checkNotNullExpressionValue(angleInput, "etsmw");
                     activity.angleDegrees = activity.parseInput(angleInput);
-                    EditText arcInput = (EditText) activity.findCachedView(R.id.etsms);
+                    EditText arcInput = (EditText) activity._$_findCachedViewById(R.id.etsms);
                     NullChecks.checkNotNullExpressionValue(arcInput, "etsms");
                     activity.sideLength = activity.parseInput(arcInput);
-                    EditText areaInput = (EditText) activity.findCachedView(R.id.etsmga);
+                    EditText areaInput = (EditText) activity._$_findCachedViewById(R.id.etsmga);
                     NullChecks.checkNotNullExpressionValue(areaInput, "etsmga");
                     double area = activity.parseInput(areaInput);
                     activity.areaValue = area;

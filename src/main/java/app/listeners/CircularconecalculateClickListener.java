@@ -14,7 +14,7 @@ import com.company.math_formulas.MainActivity;
 import com.company.volke.formelsammlung.R;
 
 import checks.NullChecks;
-import rounding.NumberRounder;
+import util.NumberRounder;
 
 /**
  * The action index picks the behavior. 0 hides the keyboard, 3 calculates, 4 opens MainActivity, 5

@@ -10,7 +10,7 @@ import com.company.math_formulas.CubeCalculate;
 import com.company.math_formulas.MainActivity;
 import com.company.volke.formelsammlung.R;
 
-import a4.NullChecks;
+import checks.NullChecks;
 
 /**
  * A second click handler for the cube calculator. Action 1 resets, 2 and 3 navigate, and the

@@ -13,8 +13,8 @@ import com.company.math_formulas.CubeCalculate;
 import com.company.math_formulas.Koerper;
 import com.company.volke.formelsammlung.R;
 
-import a4.NullChecks;
-import b2.NumberRounder;
+import checks.NullChecks;
+import util.NumberRounder;
 
 /**
  * Click handler for the cube calculator. Action 2 runs the calculation, 0 hides the keyboard, 3
@@ -63,22 +63,22 @@ public final class CubeCalcListener implements View.OnClickListener {
                 try {
                     // If any of the six parseInput calls throws, the catch below shows the toast
                     // and returns. No field on screen is rewritten.
-                    EditText eTCuba = (EditText) calculate2._$_findCachedViewById(R.id.eTCuba);
+                    EditText eTCuba = (EditText) calculate2.findView(R.id.eTCuba);
                     NullChecks.checkNotNullExpressionValue(eTCuba, "eTCuba");
                     calculate2.edge = calculate2.parseInput(eTCuba);
-                    EditText eTCubd = (EditText) calculate2._$_findCachedViewById(R.id.eTCubd);
+                    EditText eTCubd = (EditText) calculate2.findView(R.id.eTCubd);
                     NullChecks.checkNotNullExpressionValue(eTCubd, "eTCubd");
                     calculate2.diagonal = calculate2.parseInput(eTCubd);
-                    EditText eTCubga = (EditText) calculate2._$_findCachedViewById(R.id.eTCubga);
+                    EditText eTCubga = (EditText) calculate2.findView(R.id.eTCubga);
                     NullChecks.checkNotNullExpressionValue(eTCubga, "eTCubga");
                     calculate2.volume = calculate2.parseInput(eTCubga);
-                    EditText eTCubgu = (EditText) calculate2._$_findCachedViewById(R.id.eTCubgu);
+                    EditText eTCubgu = (EditText) calculate2.findView(R.id.eTCubgu);
                     NullChecks.checkNotNullExpressionValue(eTCubgu, "eTCubgu");
                     calculate2.surface = calculate2.parseInput(eTCubgu);
-                    EditText eTCubgr = (EditText) calculate2._$_findCachedViewById(R.id.eTCubgr);
+                    EditText eTCubgr = (EditText) calculate2.findView(R.id.eTCubgr);
                     NullChecks.checkNotNullExpressionValue(eTCubgr, "eTCubgr");
                     calculate2.circumradius = calculate2.parseInput(eTCubgr);
-                    EditText eTCubr = (EditText) calculate2._$_findCachedViewById(R.id.eTCubr);
+                    EditText eTCubr = (EditText) calculate2.findView(R.id.eTCubr);
                     NullChecks.checkNotNullExpressionValue(eTCubr, "eTCubr");
                     // The parsed inradius is kept in a local because the last else-if reads it
                     // instead of the field.
@@ -164,12 +164,12 @@ public final class CubeCalcListener implements View.OnClickListener {
                     // Values are scaled by 1000, rounded, then divided by the double 1000.0. For
                     // example, 3.4641 becomes 3464 and then 3.464.
                     double factor = 1000;
-                    ((EditText) calculate2._$_findCachedViewById(R.id.eTCuba)).setText(String.valueOf(NumberRounder.round(calculate2.edge * factor) / 1000.0));
-                    ((EditText) calculate2._$_findCachedViewById(R.id.eTCubd)).setText(String.valueOf(NumberRounder.round(calculate2.diagonal * factor) / 1000.0));
-                    ((EditText) calculate2._$_findCachedViewById(R.id.eTCubga)).setText(String.valueOf(NumberRounder.round(calculate2.volume * factor) / 1000.0));
-                    ((EditText) calculate2._$_findCachedViewById(R.id.eTCubgu)).setText(String.valueOf(NumberRounder.round(calculate2.surface * factor) / 1000.0));
-                    ((EditText) calculate2._$_findCachedViewById(R.id.eTCubgr)).setText(String.valueOf(NumberRounder.round(calculate2.circumradius * factor) / 1000.0));
-                    ((EditText) calculate2._$_findCachedViewById(R.id.eTCubr)).setText(String.valueOf(NumberRounder.round(calculate2.inradius * factor) / 1000.0));
+                    ((EditText) calculate2.findView(R.id.eTCuba)).setText(String.valueOf(NumberRounder.round(calculate2.edge * factor) / 1000.0));
+                    ((EditText) calculate2.findView(R.id.eTCubd)).setText(String.valueOf(NumberRounder.round(calculate2.diagonal * factor) / 1000.0));
+                    ((EditText) calculate2.findView(R.id.eTCubga)).setText(String.valueOf(NumberRounder.round(calculate2.volume * factor) / 1000.0));
+                    ((EditText) calculate2.findView(R.id.eTCubgu)).setText(String.valueOf(NumberRounder.round(calculate2.surface * factor) / 1000.0));
+                    ((EditText) calculate2.findView(R.id.eTCubgr)).setText(String.valueOf(NumberRounder.round(calculate2.circumradius * factor) / 1000.0));
+                    ((EditText) calculate2.findView(R.id.eTCubr)).setText(String.valueOf(NumberRounder.round(calculate2.inradius * factor) / 1000.0));
                 } catch (Exception e) {
                     // A failure while writing results returns before the calculate button is
                     // disabled.
@@ -178,9 +178,9 @@ public final class CubeCalcListener implements View.OnClickListener {
                 // This runs only after the results are shown. It disables and greys button12cub
                 // and hides tVHinweis1cub (4 is View.INVISIBLE).
                 try {
-                    ((Button) calculate2._$_findCachedViewById(R.id.button12cub)).setEnabled(false);
-                    ((Button) calculate2._$_findCachedViewById(R.id.button12cub)).setBackgroundColor(calculate2.getColor(R.color.colorTasterAus));
-                    ((TextView) calculate2._$_findCachedViewById(R.id.tVHinweis1cub)).setVisibility(4);
+                    ((Button) calculate2.findView(R.id.button12cub)).setEnabled(false);
+                    ((Button) calculate2.findView(R.id.button12cub)).setBackgroundColor(calculate2.getColor(R.color.colorTasterAus));
+                    ((TextView) calculate2.findView(R.id.tVHinweis1cub)).setVisibility(4);
                 } catch (Exception e) {
                     Toast toast2 = Toast.makeText(calculate2, "No calculation is possible \nwith these values", 1);
                     toast2.setGravity(48, 0, 500);

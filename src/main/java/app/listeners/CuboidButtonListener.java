@@ -13,7 +13,7 @@ import com.company.math_formulas.CuboidCalculate;
 import com.company.math_formulas.MainActivity;
 import com.company.volke.formelsammlung.R;
 
-import numbers.NumberRounder;
+import util.NumberRounder;
 
 /**
  * The action code is fixed at construction and chosen per button. Any code not listed falls to the

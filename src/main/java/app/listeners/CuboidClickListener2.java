@@ -9,6 +9,8 @@ import com.company.math_formulas.CuboidCalculate;
 import com.company.math_formulas.MainActivity;
 import com.company.volke.formelsammlung.R;
 
+import checks.NullChecks;
+
 /**
  * The actionId passed to the constructor picks the action, and any value above 2 or below 0 shows
  * the sum_edg toast.
@@ -28,7 +30,7 @@ public final class CuboidClickListener2 implements View.OnClickListener {
             case 0: {
                 Cuboid cuboid = this.activity;
                 int defaultValue = Cuboid.defaultValue;
-                a4.a_2.c(cuboid, "this$0");
+                NullChecks.checkNotNullParameter(cuboid, "this$0");
                 // The intent is built before finishActivity is called, and the same order is used
                 // in case 1.
                 Intent intent = new Intent(cuboid, MainActivity.class);
@@ -39,7 +41,7 @@ public final class CuboidClickListener2 implements View.OnClickListener {
             case 1: {
                 Cuboid cuboid = this.activity;
                 int defaultValue = Cuboid.defaultValue;
-                a4.a_2.c(cuboid, "this$0");
+                NullChecks.checkNotNullParameter(cuboid, "this$0");
                 Intent intent = new Intent(cuboid, CuboidCalculate.class);
                 cuboid.finishActivity(0);
                 cuboid.startActivity(intent);
@@ -48,7 +50,7 @@ public final class CuboidClickListener2 implements View.OnClickListener {
             case 2: {
                 Cuboid cuboid = this.activity;
                 int defaultValue = Cuboid.defaultValue;
-                a4.a_2.c(cuboid, "this$0");
+                NullChecks.checkNotNullParameter(cuboid, "this$0");
                 // Toasts here use the application context, not the activity. Duration 0 is
                 // LENGTH_SHORT, and 48 is Gravity.TOP with the toast 500 px down.
                 Toast toast = Toast.makeText(cuboid.getApplicationContext(), R.string.surf, 0);
@@ -59,7 +61,7 @@ public final class CuboidClickListener2 implements View.OnClickListener {
             default: {
                 Cuboid cuboid = this.activity;
                 int defaultValue = Cuboid.defaultValue;
-                a4.a_2.c(cuboid, "this$0");
+                NullChecks.checkNotNullParameter(cuboid, "this$0");
                 Toast toast = Toast.makeText(cuboid.getApplicationContext(), R.string.sum_edg, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

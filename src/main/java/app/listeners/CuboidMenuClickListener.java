@@ -8,6 +8,8 @@ import com.company.math_formulas.Cuboid;
 import com.company.math_formulas.Koerper;
 import com.company.volke.formelsammlung.R;
 
+import checks.NullChecks;
+
 /**
  * The actionId passed to the constructor picks the action. 0 opens Koerper, 1 shows the volume
  * toast, and any other value shows the diagonal toast.
@@ -27,7 +29,7 @@ public final class CuboidMenuClickListener implements View.OnClickListener {
             case 0: {
                 Cuboid cuboid = this.activity;
                 int defaultValue = Cuboid.defaultValue;
-                a4.a_2.c(cuboid, "this$0");
+                NullChecks.checkNotNullParameter(cuboid, "this$0");
                 Intent intent = new Intent(cuboid, Koerper.class);
                 cuboid.finishActivity(0);
                 cuboid.startActivity(intent);
@@ -36,7 +38,7 @@ public final class CuboidMenuClickListener implements View.OnClickListener {
             case 1: {
                 Cuboid cuboid = this.activity;
                 int defaultValue = Cuboid.defaultValue;
-                a4.a_2.c(cuboid, "this$0");
+                NullChecks.checkNotNullParameter(cuboid, "this$0");
                 // Toasts here use the application context. Duration 0 is LENGTH_SHORT, and 48 is
                 // Gravity.TOP with the toast 500 px below the top edge.
                 Toast toast = Toast.makeText(cuboid.getApplicationContext(), R.string.vol, 0);
@@ -47,7 +49,7 @@ public final class CuboidMenuClickListener implements View.OnClickListener {
             default: {
                 Cuboid cuboid = this.activity;
                 int defaultValue = Cuboid.defaultValue;
-                a4.a_2.c(cuboid, "this$0");
+                NullChecks.checkNotNullParameter(cuboid, "this$0");
                 Toast toast = Toast.makeText(cuboid.getApplicationContext(), R.string.diagonale, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

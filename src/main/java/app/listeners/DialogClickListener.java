@@ -49,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 int i7 = MainActivity.defaultIndex;
                 return;
             default:
-                int i8 = Righttrianglecalculate.defaultIndex;
+                int i8 = Righttrianglecalculate.ZERO;
                 return;
         }
     }

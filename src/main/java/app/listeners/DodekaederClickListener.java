@@ -49,9 +49,9 @@ public final class DodekaederClickListener implements View.OnClickListener {
             case 2: {
                 Dodekaeder activity = this.dodekaeder;
                 int defaultValue = Dodekaeder.defaultValue;
-                ((EditText) activity._$_findCachedViewById(R.id.eTdodea)).setText("");
-                ((Button) activity._$_findCachedViewById(R.id.buttonDode14)).setVisibility(4);
-                ((Button) activity._$_findCachedViewById(R.id.buttonDode15)).setVisibility(0);
+                ((EditText) activity.findCachedView(R.id.eTdodea)).setText("");
+                ((Button) activity.findCachedView(R.id.buttonDode14)).setVisibility(4);
+                ((Button) activity.findCachedView(R.id.buttonDode15)).setVisibility(0);
             }
             break;
             case 3: {

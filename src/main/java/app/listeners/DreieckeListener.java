@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import util.NullChecks;
+import checks.NullChecks;
 import com.company.math_formulas.Dreiecke;
 import com.company.math_formulas.Equilateraltriangles;
 import com.company.math_formulas.Flaechen;

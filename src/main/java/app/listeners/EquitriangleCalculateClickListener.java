@@ -15,7 +15,7 @@ import com.company.math_formulas.MainActivity;
 import com.company.volke.formelsammlung.R;
 
 import checks.NullChecks;
-import rounding.NumberRounder;
+import util.NumberRounder;
 
 /**
  * The action index picks the behavior. 1 calculates, 2 opens MainActivity and 3 opens

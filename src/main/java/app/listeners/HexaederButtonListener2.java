@@ -11,7 +11,7 @@ import com.company.math_formulas.Hexaeder;
 import com.company.math_formulas.Koerper;
 import com.company.volke.formelsammlung.R;
 
-import a4.NullChecks;
+import checks.NullChecks;
 
 /**
  * Click handler for the Hexaeder screen. Action 1 calculates from the edge, 2 hides the keyboard,
@@ -50,16 +50,16 @@ public final class HexaederButtonListener2 implements View.OnClickListener {
                     // Double.parseDouble throws on empty or non-numeric text before any field is
                     // assigned. The catch then shows the kante_a toast. With edge 2, the volume is
                     // 8, the surface 24 and the inradius 1.
-                    double d = Double.parseDouble(((EditText) hexaeder2._$_findCachedViewById(R.id.eThexaa)).getText().toString());
+                    double d = Double.parseDouble(((EditText) hexaeder2.findCachedView(R.id.eThexaa)).getText().toString());
                     hexaeder2.edge = d;
                     double d2 = d * d;
                     hexaeder2.volume = d2 * d;
                     hexaeder2.surfaceArea = d2 * 6;
                     hexaeder2.circumradius = (hexaeder2.squareRootOfThree * d) / 2;
                     hexaeder2.inradius = d / 2;
-                    ((Button) hexaeder2._$_findCachedViewById(R.id.buttonHexa15)).setVisibility(4);
+                    ((Button) hexaeder2.findCachedView(R.id.buttonHexa15)).setVisibility(4);
                     hexaeder2.showResults();
-                    ((Button) hexaeder2._$_findCachedViewById(R.id.buttonHexa14)).setVisibility(0);
+                    ((Button) hexaeder2.findCachedView(R.id.buttonHexa14)).setVisibility(0);
                     break;
                 } catch (Exception e) {
                     Toast toast = Toast.makeText(hexaeder2, hexaeder2.getString(R.string.kante_a), 0);

@@ -12,7 +12,7 @@ import com.company.math_formulas.MainActivity;
 import com.company.math_formulas.Polyeder;
 import com.company.volke.formelsammlung.R;
 
-import a4.NullChecks;
+import checks.NullChecks;
 
 /**
  * Click handler for the Ikosaeder screen. Code 2 clears, 0 and 1 navigate, and 3 and above show
@@ -57,9 +57,9 @@ public final class IkosaederButtonListener implements View.OnClickListener {
                 // Empties the edge input, then hides buttonIkos14 (4 is View.INVISIBLE) and shows
                 // buttonIkos15 (0 is View.VISIBLE).
                 NullChecks.checkNotNullParameter(ikosaeder3, "this$0");
-                ((EditText) ikosaeder3._$_findCachedViewById(R.id.eTikosa)).setText("");
-                ((Button) ikosaeder3._$_findCachedViewById(R.id.buttonIkos14)).setVisibility(4);
-                ((Button) ikosaeder3._$_findCachedViewById(R.id.buttonIkos15)).setVisibility(0);
+                ((EditText) ikosaeder3.findCachedView(R.id.eTikosa)).setText("");
+                ((Button) ikosaeder3.findCachedView(R.id.buttonIkos14)).setVisibility(4);
+                ((Button) ikosaeder3.findCachedView(R.id.buttonIkos15)).setVisibility(0);
                 break;
             case 3:
                 Context context = this.activity;

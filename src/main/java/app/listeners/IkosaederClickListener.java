@@ -11,6 +11,8 @@ import com.company.math_formulas.Ikosaeder;
 import com.company.math_formulas.Koerper;
 import com.company.volke.formelsammlung.R;
 
+import checks.NullChecks;
+
 /**
  * The actionId passed to the constructor picks the action, and any value not listed runs the
  * default branch, which shows the inner-sphere-radius toast.
@@ -30,7 +32,7 @@ public final class IkosaederClickListener implements View.OnClickListener {
             case 0: {
                 Ikosaeder ikosaeder = this.activity;
                 int initialValue = Ikosaeder.initialValue;
-                a4.a_2.c(ikosaeder, "this$0");
+                NullChecks.checkNotNullParameter(ikosaeder, "this$0");
                 ikosaeder.finishActivity(0);
                 ikosaeder.startActivity(new Intent(ikosaeder, Koerper.class));
                 return;
@@ -38,7 +40,7 @@ public final class IkosaederClickListener implements View.OnClickListener {
             case 1: {
                 Ikosaeder ikosaeder = this.activity;
                 int initialValue = Ikosaeder.initialValue;
-                a4.a_2.c(ikosaeder, "this$0");
+                NullChecks.checkNotNullParameter(ikosaeder, "this$0");
                 // Parsing comes first. Empty or non-numeric text throws before any field changes,
                 // and only the kante_a toast appears. Negative, zero, NaN and Infinity inputs
                 // parse and are computed as given.
@@ -71,19 +73,19 @@ public final class IkosaederClickListener implements View.OnClickListener {
             case 2: {
                 Ikosaeder ikosaeder = this.activity;
                 int initialValue = Ikosaeder.initialValue;
-                a4.a_2.c(ikosaeder, "this$0");
-                a4.a_2.b(view, "it");
+                NullChecks.checkNotNullParameter(ikosaeder, "this$0");
+                NullChecks.checkNotNullExpressionValue(view, "it");
                 // "input_method" is Context.INPUT_METHOD_SERVICE. Flags 0 hide the keyboard
                 // whether it was opened implicitly or explicitly.
                 Object systemService = view.getContext().getSystemService("input_method");
-                a4.a_2.a(systemService);
+                NullChecks.checkNotNull(systemService);
                 ((InputMethodManager) systemService).hideSoftInputFromWindow(view.getWindowToken(), 0);
                 return;
             }
             case 3: {
                 Ikosaeder ikosaeder = this.activity;
                 int initialValue = Ikosaeder.initialValue;
-                a4.a_2.c(ikosaeder, "this$0");
+                NullChecks.checkNotNullParameter(ikosaeder, "this$0");
                 Toast toast = Toast.makeText(ikosaeder, ikosaeder.getString(R.string.surf), 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -92,7 +94,7 @@ public final class IkosaederClickListener implements View.OnClickListener {
             default: {
                 Ikosaeder ikosaeder = this.activity;
                 int initialValue = Ikosaeder.initialValue;
-                a4.a_2.c(ikosaeder, "this$0");
+                NullChecks.checkNotNullParameter(ikosaeder, "this$0");
                 Toast toast = Toast.makeText(ikosaeder, ikosaeder.getString(R.string.rad_inn_kugel), 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

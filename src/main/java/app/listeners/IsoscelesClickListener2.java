@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import util.NullChecks;
+import checks.NullChecks;
 import com.company.math_formulas.Isoscelestrianglecalcualte;
 import com.company.math_formulas.Isoscelestriangles;
 import com.company.math_formulas.MainActivity;

@@ -52,9 +52,9 @@ public final class OctahedronClickListener implements View.OnClickListener {
                 // Empties eToktaa, hides buttonOkta14 (4 = INVISIBLE) and shows buttonOkta15 (0 =
                 // VISIBLE). INVISIBLE keeps the button's space, so the layout does not shift.
                 NullChecks.checkNotNullParameter(octahedron3, "this$0");
-                ((EditText) octahedron3.findCachedView(R.id.eToktaa)).setText("");
-                ((Button) octahedron3.findCachedView(R.id.buttonOkta14)).setVisibility(4);
-                ((Button) octahedron3.findCachedView(R.id.buttonOkta15)).setVisibility(0);
+                ((EditText) octahedron3._$_findCachedViewById(R.id.eToktaa)).setText("");
+                ((Button) octahedron3._$_findCachedViewById(R.id.buttonOkta14)).setVisibility(4);
+                ((Button) octahedron3._$_findCachedViewById(R.id.buttonOkta15)).setVisibility(0);
                 return;
             case 3:
                 Oktaeder octahedron4 = this.owner;

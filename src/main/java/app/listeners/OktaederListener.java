@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import util.NullChecks;
+import checks.NullChecks;
 import com.company.math_formulas.Koerper;
 import com.company.math_formulas.Oktaeder;
 import com.company.volke.formelsammlung.R;
@@ -47,7 +47,7 @@ public final class OktaederListener implements View.OnClickListener {
                     // Double.parseDouble throws on empty or non-numeric text, which lands in the
                     // catch and shows the toast there. Zero and negative edges are accepted as
                     // they are.
-                    double edge = Double.parseDouble(((EditText) activity.findCachedView(R.id.eToktaa)).getText().toString());
+                    double edge = Double.parseDouble(((EditText) activity._$_findCachedViewById(R.id.eToktaa)).getText().toString());
                     activity.edgeLength = edge;
                     double edgeSquared = edge * edge;
                     double sqrt2 = activity.sqrt2;
@@ -58,9 +58,9 @@ public final class OktaederListener implements View.OnClickListener {
                     activity.surfaceArea = edgeSquared * 2 * activity.sqrt3;
                     activity.circumradius = edge / sqrt2;
                     activity.inradius = edge / activity.sqrt6;
-                    ((Button) activity.findCachedView(R.id.buttonOkta15)).setVisibility(4);
+                    ((Button) activity._$_findCachedViewById(R.id.buttonOkta15)).setVisibility(4);
                     activity.showResults();
-                    ((Button) activity.findCachedView(R.id.buttonOkta14)).setVisibility(0);
+                    ((Button) activity._$_findCachedViewById(R.id.buttonOkta14)).setVisibility(0);
                 } catch (Exception e) {
                     Toast toast = Toast.makeText(activity, activity.getString(R.string.kante_a), 0);
                     toast.setGravity(48, 0, 500);

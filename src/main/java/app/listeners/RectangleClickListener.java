@@ -52,17 +52,17 @@ public final class RectangleClickListener implements View.OnClickListener {
                 Toast toast;
                 try {
                     // get input
-                    EditText eTRechtecka = (EditText) activity.findCachedView(R.id.eTRechtecka);
+                    EditText eTRechtecka = (EditText) activity._$_findCachedViewById(R.id.eTRechtecka);
                     activity.sideA = activity.parseInput(eTRechtecka);
-                    EditText eTRechteckb = (EditText) activity.findCachedView(R.id.eTRechteckb);
+                    EditText eTRechteckb = (EditText) activity._$_findCachedViewById(R.id.eTRechteckb);
                     activity.radius = activity.parseInput(eTRechteckb);
-                    EditText eTRechteckd = (EditText) activity.findCachedView(R.id.eTRechteckd);
+                    EditText eTRechteckd = (EditText) activity._$_findCachedViewById(R.id.eTRechteckd);
                     activity.sideB = activity.parseInput(eTRechteckd);
-                    EditText eTRechteckA = (EditText) activity.findCachedView(R.id.eTRechteckA);
+                    EditText eTRechteckA = (EditText) activity._$_findCachedViewById(R.id.eTRechteckA);
                     activity.diagonal = activity.parseInput(eTRechteckA);
-                    EditText eTRechteckU = (EditText) activity.findCachedView(R.id.eTRechteckU);
+                    EditText eTRechteckU = (EditText) activity._$_findCachedViewById(R.id.eTRechteckU);
                     activity.area = activity.parseInput(eTRechteckU);
-                    EditText eTRechteckR = (EditText) activity.findCachedView(R.id.eTRechteckR);
+                    EditText eTRechteckR = (EditText) activity._$_findCachedViewById(R.id.eTRechteckR);
                     activity.perimeter = activity.parseInput(eTRechteckR);
 
 
@@ -335,34 +335,34 @@ public final class RectangleClickListener implements View.OnClickListener {
 
                 // eingetragen, auf drei Nachkommastellen gerundet
                 try {
-                    EditText eTSeitea = (EditText) activity.findCachedView(R.id.eTRechtecka);
+                    EditText eTSeitea = (EditText) activity._$_findCachedViewById(R.id.eTRechtecka);
                     StringBuilder sb = new StringBuilder();
                     double factor = (double) 1000;
                     double rounded = NumberRounder.round(activity.sideA * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTSeitea.setText(sb.toString());
-                    EditText eTSeiteb = (EditText) activity.findCachedView(R.id.eTRechteckb);
+                    EditText eTSeiteb = (EditText) activity._$_findCachedViewById(R.id.eTRechteckb);
                     sb = new StringBuilder();
                     rounded = NumberRounder.round(activity.radius * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTSeiteb.setText(sb.toString());
-                    EditText eTSeitec = (EditText) activity.findCachedView(R.id.eTRechteckd);
+                    EditText eTSeitec = (EditText) activity._$_findCachedViewById(R.id.eTRechteckd);
                     sb = new StringBuilder();
                     rounded = NumberRounder.round(activity.sideB * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTSeitec.setText(sb.toString());
 
-                    EditText eTWinkelalphabetarad = (EditText) activity.findCachedView(R.id.eTRechteckA);
+                    EditText eTWinkelalphabetarad = (EditText) activity._$_findCachedViewById(R.id.eTRechteckA);
                     sb = new StringBuilder();
                     rounded = NumberRounder.round(activity.diagonal * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTWinkelalphabetarad.setText(sb.toString());
-                    eTWinkelalphabetarad = (EditText) activity.findCachedView(R.id.eTRechteckU);
+                    eTWinkelalphabetarad = (EditText) activity._$_findCachedViewById(R.id.eTRechteckU);
                     sb = new StringBuilder();
                     rounded = NumberRounder.round(activity.area * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTWinkelalphabetarad.setText(sb.toString());
-                    eTWinkelalphabetarad = (EditText) activity.findCachedView(R.id.eTRechteckR);
+                    eTWinkelalphabetarad = (EditText) activity._$_findCachedViewById(R.id.eTRechteckR);
                     sb = new StringBuilder();
                     rounded = NumberRounder.round(activity.perimeter * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
@@ -377,11 +377,11 @@ public final class RectangleClickListener implements View.OnClickListener {
                     // Reached only after a successful calculation. button22 is disabled and
                     // recoloured, and tVHinweis2 is hidden. The return below means the break is
                     // never reached on this path.
-                    Button button22 = (Button) activity.findCachedView(R.id.button22);
+                    Button button22 = (Button) activity._$_findCachedViewById(R.id.button22);
                     button22.setEnabled(false);
-                    button22 = (Button) activity.findCachedView(R.id.button22);
+                    button22 = (Button) activity._$_findCachedViewById(R.id.button22);
                     button22.setBackgroundColor(activity.getColor(R.color.colorTasterAus));
-                    TextView tVRechteckhinweis2 = (TextView) activity.findCachedView(R.id.tVHinweis2);
+                    TextView tVRechteckhinweis2 = (TextView) activity._$_findCachedViewById(R.id.tVHinweis2);
                     tVRechteckhinweis2.setVisibility(View.INVISIBLE);
                     return;
                 } catch (Exception exception) {

@@ -9,7 +9,7 @@ import com.company.math_formulas.Flaechen;
 import com.company.math_formulas.RhombusCalculate;
 import com.company.volke.formelsammlung.R;
 
-import a4.NullChecks;
+import checks.NullChecks;
 
 /**
  * Click handler for the rhombus calculator. Action 2 resets, 3 navigates, and every other code

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import util.NullChecks;
+import checks.NullChecks;
 import com.company.math_formulas.Righttrianglecalculate;
 import com.company.math_formulas.Righttriangles;
 import com.company.volke.formelsammlung.R;

@@ -11,6 +11,8 @@ import com.company.math_formulas.Dreiecke;
 import com.company.math_formulas.Righttrianglecalculate;
 import com.company.volke.formelsammlung.R;
 
+import checks.NullChecks;
+
 /**
  * One listener class serves several views of the right-triangle screen. The actionId passed to the
  * constructor picks the action, and any value not listed below, negative ones included, runs the
@@ -34,14 +36,14 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 int zeroField = Righttrianglecalculate.ZERO;
-                a4.a_2.c(righttrianglecalculate, "this$0");
-                a4.a_2.b(view, "it");
+                NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
+                NullChecks.checkNotNullExpressionValue(view, "it");
                 righttrianglecalculate.hideKeyboard(view);
                 return;
             }
             case 1: {
                 int zeroField = Righttrianglecalculate.ZERO;
-                a4.a_2.c(righttrianglecalculate, "this$0");
+                NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
                 Toast toast = Toast.makeText(righttrianglecalculate, R.string.hoehe_c, zero);
                 // 8388611 is Gravity.START. The offsets 100 and -200 are in pixels.
                 toast.setGravity(8388611, 100, -200);
@@ -50,7 +52,7 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
             }
             case 2: {
                 int zeroField = Righttrianglecalculate.ZERO;
-                a4.a_2.c(righttrianglecalculate, "this$0");
+                NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
                 Toast toast = Toast.makeText(righttrianglecalculate, R.string.hypoteil, zero);
                 toast.setGravity(8388611, 100, -200);
                 toast.show();
@@ -58,7 +60,7 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
             }
             case 3: {
                 int zeroField = Righttrianglecalculate.ZERO;
-                a4.a_2.c(righttrianglecalculate, "this$0");
+                NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
                 Toast toast = Toast.makeText(righttrianglecalculate, R.string.umfang_dreieck, zero);
                 toast.setGravity(8388611, 100, -200);
                 toast.show();
@@ -70,7 +72,7 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
             // ettra last. Context.getColor(int) needs API 23 or later.
             case 4: {
                 int zeroField = Righttrianglecalculate.ZERO;
-                a4.a_2.c(righttrianglecalculate, "this$0");
+                NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
                 ((EditText) righttrianglecalculate.findCachedView(R.id.ettra)).setText("");
                 ((EditText) righttrianglecalculate.findCachedView(R.id.ettrb)).setText("");
                 ((EditText) righttrianglecalculate.findCachedView(R.id.ettrc)).setText("");
@@ -93,14 +95,14 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
             }
             case 5: {
                 int zeroField = Righttrianglecalculate.ZERO;
-                a4.a_2.c(righttrianglecalculate, "this$0");
+                NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
                 righttrianglecalculate.finishActivity(0);
                 righttrianglecalculate.startActivity(new Intent(righttrianglecalculate, Dreiecke.class));
                 return;
             }
             case 6: {
                 int zeroField = Righttrianglecalculate.ZERO;
-                a4.a_2.c(righttrianglecalculate, "this$0");
+                NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
                 Toast toast = Toast.makeText(righttrianglecalculate, R.string.seite_a, zero);
                 // 48 is Gravity.TOP, and the toast sits 500 px below the top edge.
                 toast.setGravity(48, zero, 500);
@@ -109,7 +111,7 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
             }
             default: {
                 int zeroField = Righttrianglecalculate.ZERO;
-                a4.a_2.c(righttrianglecalculate, "this$0");
+                NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
                 Toast toast = Toast.makeText(righttrianglecalculate, R.string.seite_c, zero);
                 toast.setGravity(48, zero, 500);
                 toast.show();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import util.NullChecks;
+import checks.NullChecks;
 import com.company.math_formulas.MainActivity;
 import com.company.math_formulas.Sphere;
 import com.company.math_formulas.SphereCalculate;

@@ -234,15 +234,15 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                 // Kugelradius und Volumen gegeben
                 if (sphereSegmentCalculator.volume <=
                         Math.pow(sphereSegmentCalculator.radius, 3) * (4 * Math.PI) / 3) {
-                    // The volume must not exceed the full sphere, 4πR³/3. segmentVolume is zeroed
+                    // The volume must not exceed the full sphere, 4πR³/3. segmentHeight is zeroed
                     // before the call and read back as the height afterwards, so a value from an
                     // earlier click is not carried over if the call leaves it untouched.
-                    sphereSegmentCalculator.segmentVolume = 0;
+                    sphereSegmentCalculator.segmentHeight = 0;
                     sphereSegmentCalculator.solveSegmentHeight(sphereSegmentCalculator.radius,
                             sphereSegmentCalculator.volume);
                     // This branch keeps the entered volume and recomputes everything else from the
                     // solved height.
-                    sphereSegmentCalculator.height = sphereSegmentCalculator.segmentVolume;
+                    sphereSegmentCalculator.height = sphereSegmentCalculator.segmentHeight;
                     sphereSegmentCalculator.angle =
                             Math.acos(1 - (sphereSegmentCalculator.height / sphereSegmentCalculator.radius)) *
                                     180 / Math.PI;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import checks.NullChecks;
-import rounding.NumberRounder;
+import util.NumberRounder;
 import com.company.math_formulas.MainActivity;
 import com.company.math_formulas.Sphericallayer;
 import com.company.math_formulas.Sphericallayercalculat;

@@ -34,7 +34,7 @@ public final class SphericalSectorClickListener2 implements View.OnClickListener
         return;
       }
       case 1:
-        activity.calculate();
+        activity.clearInputs();
         return;
       case 2:
         // finishActivity(0) closes only an activity this one started for a result with request

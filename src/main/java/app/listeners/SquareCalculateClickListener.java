@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import checks.NullChecks;
-import rounding.NumberRounder;
+import util.NumberRounder;
 import com.company.math_formulas.Flaechen;
 import com.company.math_formulas.SquareCalculate;
 import com.company.volke.formelsammlung.R;

@@ -12,7 +12,7 @@ import com.company.math_formulas.Polyeder;
 import com.company.math_formulas.Tetraeder;
 import com.company.volke.formelsammlung.R;
 
-import a4.NullChecks;
+import checks.NullChecks;
 
 /**
  * Click handler for the Tetraeder screen. The action code fixed at construction picks the branch,
@@ -58,9 +58,9 @@ public final class TetraederButtonListener implements View.OnClickListener {
                 // buttonTetra14 and 0 is View.VISIBLE for buttonTetra15. This is the reverse of
                 // the calculate action in TetraederCalcListener.
                 NullChecks.checkNotNullParameter(tetraeder3, "this$0");
-                ((EditText) tetraeder3._$_findCachedViewById(R.id.eTtetraa)).setText("");
-                ((Button) tetraeder3._$_findCachedViewById(R.id.buttonTetra14)).setVisibility(4);
-                ((Button) tetraeder3._$_findCachedViewById(R.id.buttonTetra15)).setVisibility(0);
+                ((EditText) tetraeder3.findCachedViewById(R.id.eTtetraa)).setText("");
+                ((Button) tetraeder3.findCachedViewById(R.id.buttonTetra14)).setVisibility(4);
+                ((Button) tetraeder3.findCachedViewById(R.id.buttonTetra15)).setVisibility(0);
                 break;
             case 3:
                 Context context = this.activity;

@@ -12,7 +12,7 @@ import com.company.math_formulas.Koerper;
 import com.company.math_formulas.Tetraeder;
 import com.company.volke.formelsammlung.R;
 
-import a4.NullChecks;
+import checks.NullChecks;
 
 /**
  * Click handler for the Tetraeder calculator. Action 1 calculates from the edge, 2 hides the
@@ -52,16 +52,16 @@ public final class TetraederCalcListener implements View.OnClickListener {
                     // and the kante_a toast is shown. If sqrt2, sqrt3 and sqrt6 hold those roots,
                     // edge 2 gives volume ≈ 0.943, surface ≈ 6.928, circumradius ≈ 1.225 and
                     // inradius ≈ 0.408.
-                    double d = Double.parseDouble(((EditText) tetraeder2._$_findCachedViewById(R.id.eTtetraa)).getText().toString());
-                    tetraeder2.edgeLength = d;
+                    double d = Double.parseDouble(((EditText) tetraeder2.findCachedViewById(R.id.eTtetraa)).getText().toString());
+                    tetraeder2.edge = d;
                     double d2 = d * d;
-                    tetraeder2.volume = (d2 * d) * tetraeder2.sqrt2 / 12;
-                    tetraeder2.surfaceArea = d2 * tetraeder2.sqrt3;
-                    tetraeder2.circumradius = (d * tetraeder2.sqrt6) / 4;
-                    tetraeder2.inradius = (d * tetraeder2.sqrt6) / 12;
-                    ((Button) tetraeder2._$_findCachedViewById(R.id.buttonTetra15)).setVisibility(4);
+                    tetraeder2.falvo = (d2 * d) * tetraeder2.sqrt2 / 12;
+                    tetraeder2.falo = d2 * tetraeder2.sqrt3;
+                    tetraeder2.upyuke = (d * tetraeder2.sqrt6) / 4;
+                    tetraeder2.inke = (d * tetraeder2.sqrt6) / 12;
+                    ((Button) tetraeder2.findCachedViewById(R.id.buttonTetra15)).setVisibility(4);
                     tetraeder2.showResults();
-                    ((Button) tetraeder2._$_findCachedViewById(R.id.buttonTetra14)).setVisibility(0);
+                    ((Button) tetraeder2.findCachedViewById(R.id.buttonTetra14)).setVisibility(0);
                     break;
                 } catch (Exception e) {
                     Toast toast = Toast.makeText(tetraeder2, tetraeder2.getString(R.string.kante_a), 0);

@@ -6,6 +6,8 @@ import android.view.View;
 import com.company.math_formulas.MainActivity;
 import com.company.math_formulas.Themesnotatriangle;
 
+import checks.NullChecks;
+
 /**
  * Both branches do the same thing, so every actionId opens MainActivity.
  */
@@ -24,7 +26,7 @@ public final class ThemesNotATriangleClickListener implements View.OnClickListen
             case 0: {
                 Themesnotatriangle themesnotatriangle = this.activity;
                 int defaultValue = Themesnotatriangle.DEFAULT_VALUE;
-                a4.a_2.c(themesnotatriangle, "this$0");
+                NullChecks.checkNotNullParameter(themesnotatriangle, "this$0");
                 themesnotatriangle.finishActivity(0);
                 themesnotatriangle.startActivity(new Intent(themesnotatriangle, MainActivity.class));
                 return;
@@ -32,7 +34,7 @@ public final class ThemesNotATriangleClickListener implements View.OnClickListen
             default: {
                 Themesnotatriangle themesnotatriangle = this.activity;
                 int defaultValue = Themesnotatriangle.DEFAULT_VALUE;
-                a4.a_2.c(themesnotatriangle, "this$0");
+                NullChecks.checkNotNullParameter(themesnotatriangle, "this$0");
                 themesnotatriangle.finishActivity(0);
                 themesnotatriangle.startActivity(new Intent(themesnotatriangle, MainActivity.class));
                 return;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import util.NullChecks;
+import checks.NullChecks;
 import com.company.math_formulas.Flaechen;
 import com.company.math_formulas.TrapezCalculate;
 import com.company.volke.formelsammlung.R;

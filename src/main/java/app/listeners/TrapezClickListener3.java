@@ -9,6 +9,8 @@ import com.company.math_formulas.Trapez;
 import com.company.math_formulas.TrapezCalculate;
 import com.company.volke.formelsammlung.R;
 
+import checks.NullChecks;
+
 /**
  * The actionId passed to the constructor picks the action. Any value outside 0 to 3 shows the
  * diagonale_f toast.
@@ -28,7 +30,7 @@ public final class TrapezClickListener3 implements View.OnClickListener {
             case 0: {
                 Trapez trapez = this.activity;
                 int defaultValue = Trapez.DEFAULT_VALUE;
-                a4.a_2.c(trapez, "this$0");
+                NullChecks.checkNotNullParameter(trapez, "this$0");
                 trapez.finishActivity(0);
                 trapez.startActivity(new Intent(trapez, MainActivity.class));
                 return;
@@ -36,7 +38,7 @@ public final class TrapezClickListener3 implements View.OnClickListener {
             case 1: {
                 Trapez trapez = this.activity;
                 int defaultValue = Trapez.DEFAULT_VALUE;
-                a4.a_2.c(trapez, "this$0");
+                NullChecks.checkNotNullParameter(trapez, "this$0");
                 trapez.finishActivity(0);
                 trapez.startActivity(new Intent(trapez, TrapezCalculate.class));
                 return;
@@ -44,7 +46,7 @@ public final class TrapezClickListener3 implements View.OnClickListener {
             case 2: {
                 Trapez trapez = this.activity;
                 int defaultValue = Trapez.DEFAULT_VALUE;
-                a4.a_2.c(trapez, "this$0");
+                NullChecks.checkNotNullParameter(trapez, "this$0");
                 // Toasts here use the application context rather than the activity. Duration 0 is
                 // LENGTH_SHORT, and 48 is Gravity.TOP with the toast 500 px below the top edge.
                 // The same three toast settings are used in case 3 and the default.
@@ -56,7 +58,7 @@ public final class TrapezClickListener3 implements View.OnClickListener {
             case 3: {
                 Trapez trapez = this.activity;
                 int defaultValue = Trapez.DEFAULT_VALUE;
-                a4.a_2.c(trapez, "this$0");
+                NullChecks.checkNotNullParameter(trapez, "this$0");
                 Toast toast = Toast.makeText(trapez.getApplicationContext(), R.string.umfang, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -65,7 +67,7 @@ public final class TrapezClickListener3 implements View.OnClickListener {
             default: {
                 Trapez trapez = this.activity;
                 int defaultValue = Trapez.DEFAULT_VALUE;
-                a4.a_2.c(trapez, "this$0");
+                NullChecks.checkNotNullParameter(trapez, "this$0");
                 Toast toast = Toast.makeText(trapez.getApplicationContext(), R.string.diagonale_f, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

@@ -17,7 +17,7 @@ import com.company.math_formulas.MainActivity;
 import com.company.math_formulas.Themesnotatriangle;
 import com.company.volke.formelsammlung.R;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 /**
  * caseIndex selects the action, and the owner's runtime type must match it. Indices 0 and 1 cast
@@ -52,20 +52,20 @@ public final class TriangleClickListener implements View.OnClickListener {
                 MainActivity mainActivity2 = (MainActivity) this.owner;
                 int i2 = MainActivity.defaultIndex;
                 NullChecks.checkNotNullParameter(mainActivity2, "this$0");
-                ((ImageView) mainActivity2.findCachedView(R.id.WeImageView)).setVisibility(4);
-                ((Button) mainActivity2.findCachedView(R.id.button1flaechen)).setVisibility(4);
-                ((Button) mainActivity2.findCachedView(R.id.button2flaechen)).setVisibility(4);
-                ((Button) mainActivity2.findCachedView(R.id.button3flaechen)).setVisibility(4);
-                ((ImageView) mainActivity2.findCachedView(R.id.imageView2)).setVisibility(0);
-                ((TextView) mainActivity2.findCachedView(R.id.textViewPause)).setVisibility(0);
-                ((TextView) mainActivity2.findCachedView(R.id.textViewPause)).animate().alpha(0.0f).setDuration(900);
-                ((TextView) mainActivity2.findCachedView(R.id.textview1)).setVisibility(4);
-                ((TextView) mainActivity2.findCachedView(R.id.textView2)).setVisibility(4);
-                ((TextView) mainActivity2.findCachedView(R.id.textView3)).setVisibility(4);
-                ((TextView) mainActivity2.findCachedView(R.id.textView4)).setVisibility(4);
-                ((TextView) mainActivity2.findCachedView(R.id.textView5)).setVisibility(4);
-                ((NestedScrollView) mainActivity2.findCachedView(R.id.nestedScrollView)).setVisibility(4);
-                ((ConstraintLayout) mainActivity2.findCachedView(R.id.mainlayout)).setBackgroundColor(Color.parseColor("#00574B"));
+                ((ImageView) mainActivity2._$_findCachedViewById(R.id.WeImageView)).setVisibility(4);
+                ((Button) mainActivity2._$_findCachedViewById(R.id.button1flaechen)).setVisibility(4);
+                ((Button) mainActivity2._$_findCachedViewById(R.id.button2flaechen)).setVisibility(4);
+                ((Button) mainActivity2._$_findCachedViewById(R.id.button3flaechen)).setVisibility(4);
+                ((ImageView) mainActivity2._$_findCachedViewById(R.id.imageView2)).setVisibility(0);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textViewPause)).setVisibility(0);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textViewPause)).animate().alpha(0.0f).setDuration(900);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textview1)).setVisibility(4);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView2)).setVisibility(4);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView3)).setVisibility(4);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView4)).setVisibility(4);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView5)).setVisibility(4);
+                ((NestedScrollView) mainActivity2._$_findCachedViewById(R.id.nestedScrollView)).setVisibility(4);
+                ((ConstraintLayout) mainActivity2._$_findCachedViewById(R.id.mainlayout)).setBackgroundColor(Color.parseColor("#00574B"));
                 return;
             default:
                 Themesnotatriangle themesActivity = (Themesnotatriangle) this.owner;

@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import nullsafety.NullChecks;
-import rounding.NumberRounder;
+import checks.NullChecks;
+import util.NumberRounder;
 import com.company.math_formulas.Circulartrunccone;
 import com.company.math_formulas.Circulartrunconecalculate;
 import com.company.math_formulas.MainActivity;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import nullsafety.NullChecks;
+import checks.NullChecks;
 import com.company.math_formulas.Circulartrunconecalculate;
 import com.company.math_formulas.Koerper;
 import com.company.volke.formelsammlung.R;

@@ -124,7 +124,7 @@ public final class CircleSegmCalculate extends BaseActivity {
     public double angleDegrees;
     public double sideLength;
     public double areaValue;
-    public double angleRadians;
+    public double chordValue;
     public double heightCandidate;
 
     // Increases the radius step by step until the segment area exceeds the given area
@@ -199,7 +199,7 @@ public final class CircleSegmCalculate extends BaseActivity {
     public double heightAngleRad;
 
     // Decreases the angle from 360 degrees until the segment area built from the height reaches the given area
-    public final void solveAngleFromHeight(double segmentHeight, double area) {
+    public final void solveSectorArc(double segmentHeight, double area) {
         heightAngleDeg = 360.0;
         double segmentArea;
         double lastAngle;

@@ -32,18 +32,18 @@ public final class Circularconecalculate extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
 
     // radius, height, slant height, surface area, base area, volume, angle and developed angle
-    public double r;
+    public double radius;
     /**
      * This class never assigns these fields; showResults only reads them. They stay 0.0 until
      * something outside the class sets them.
      */
-    public double h;
-    public double s;
-    public double gv;
-    public double gm;
-    public double go;
-    public double w;
-    public double aw;
+    public double height;
+    public double slantHeight;
+    public double surfaceArea;
+    public double baseArea;
+    public double volume;
+    public double angle;
+    public double developedAngle;
 
     /**
      * Keyed by view resource id. A view enters the map only once findViewById has returned it.
@@ -106,20 +106,20 @@ public final class Circularconecalculate extends BaseActivity {
         // decimals survive. For example, a rounded 2346 shows as 2.346.
         try {
             // set parameters on the result screen
-            ((EditText) findView(R.id.eTccr)).setText(String.valueOf(NumberRounder.round(r * 1000) / 1000.0));       // limits the result to 3 decimal places
-            ((EditText) findView(R.id.eTcch)).setText(String.valueOf(NumberRounder.round(h * 1000) / 1000.0));
-            ((EditText) findView(R.id.eTccs)).setText(String.valueOf(NumberRounder.round(s * 1000) / 1000.0));
-            ((EditText) findView(R.id.eTccgv)).setText(String.valueOf(NumberRounder.round(gv * 1000) / 1000.0));
-            ((EditText) findView(R.id.eTccgm)).setText(String.valueOf(NumberRounder.round(gm * 1000) / 1000.0));
-            ((EditText) findView(R.id.eTccgo)).setText(String.valueOf(NumberRounder.round(go * 1000) / 1000.0));
+            ((EditText) findView(R.id.eTccr)).setText(String.valueOf(NumberRounder.round(radius * 1000) / 1000.0));       // limits the result to 3 decimal places
+            ((EditText) findView(R.id.eTcch)).setText(String.valueOf(NumberRounder.round(height * 1000) / 1000.0));
+            ((EditText) findView(R.id.eTccs)).setText(String.valueOf(NumberRounder.round(slantHeight * 1000) / 1000.0));
+            ((EditText) findView(R.id.eTccgv)).setText(String.valueOf(NumberRounder.round(surfaceArea * 1000) / 1000.0));
+            ((EditText) findView(R.id.eTccgm)).setText(String.valueOf(NumberRounder.round(baseArea * 1000) / 1000.0));
+            ((EditText) findView(R.id.eTccgo)).setText(String.valueOf(NumberRounder.round(volume * 1000) / 1000.0));
             // The number is turned into text by String.valueOf before formatting, so the decimal
             // separator is always a point, whatever the device locale.
-            String value = String.valueOf(NumberRounder.round(w * 1000) / 1000.0);         // Assign calculation result to the variable "value"
+            String value = String.valueOf(NumberRounder.round(angle * 1000) / 1000.0);         // Assign calculation result to the variable "value"
             ((EditText) findView(R.id.eTccw)).setText(String.format("%s°", value));   // String.format adds a degree symbol to the value
             // Same rounding as the other fields. Only w and aw get the degree sign.
-            String value2 = String.valueOf(NumberRounder.round(aw * 1000) / 1000.0);        // Assign calculation result to the variable "value2"
+            String value2 = String.valueOf(NumberRounder.round(developedAngle * 1000) / 1000.0);        // Assign calculation result to the variable "value2"
             ((EditText) findView(R.id.eTabww)).setText(String.format("%s°", value2));  // String.format adds a degree symbol to the value2
-            ((EditText) findView(R.id.eTabws)).setText(String.valueOf(NumberRounder.round(s * 1000) / 1000.0));
+            ((EditText) findView(R.id.eTabws)).setText(String.valueOf(NumberRounder.round(slantHeight * 1000) / 1000.0));
         } catch (NumberFormatException e) {
             // On NumberFormatException the method returns before the layout switch. The result
             // screen is not shown, and fields written before the exception keep their new text.

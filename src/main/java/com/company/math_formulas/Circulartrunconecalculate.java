@@ -31,19 +31,19 @@ public final class Circulartrunconecalculate extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
 
     // dimensions and calculated values of the truncated cone
-    public double gr;
+    public double topRadius;
     /**
      * Nothing in this class reads or writes these fields. Any values come from outside the class.
      */
-    public double r;
-    public double h;
-    public double s;
-    public double gv;
-    public double gm;
-    public double gm2;
-    public double go;
-    public double w;
-    public double aw;
+    public double bottomRadius;
+    public double height;
+    public double slantHeight;
+    public double surfaceArea;
+    public double volume;
+    public double topArea;
+    public double angle;
+    public double bottomArea;
+    public double developedAngle;
 
     /**
      * Keyed by view resource id. Views that findViewById did not return are never stored.

@@ -29,15 +29,15 @@ public final class CubeCalculate extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
 
     // dimensions and calculated values of the cube
-    public double a;
+    public double edge;
     /**
      * None of these fields is assigned or read inside this class.
      */
-    public double b;
-    public double c;
-    public double go;
-    public double gv;
-    public double r;
+    public double diagonal;
+    public double volume;
+    public double surface;
+    public double circumradius;
+    public double inradius;
 
     /**
      * Keyed by view resource id. Only views that findViewById returned are stored.

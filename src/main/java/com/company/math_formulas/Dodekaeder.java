@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import math.NumberRounder;
+import util.NumberRounder;
 
 import com.company.volke.formelsammlung.R;
 

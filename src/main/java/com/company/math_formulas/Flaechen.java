@@ -74,34 +74,34 @@ public final class Flaechen extends BaseActivity {
             // after their first part are joined with no separator, so those resource texts must
             // carry their own spacing.
             String message = this.getString(R.string.impressum) + "\n\n" + this.getString(R.string.impressumZusatz) + "\n\n" + this.getString(R.string.volker) + "\n" + this.getString(R.string.borbyer) + "\n" + this.getString(R.string.eckernfoerde) + "\n" +  this.getString(R.string.impressumZusatz2) + "\n" + this.getString(R.string.volker) + "\n\n" + this.getString(R.string.impressumZusatz3) + "\n" + this.getString(R.string.impressumZusatz4) + "\n" + this.getString(R.string.adremail) + "\n\n" + this.getString(R.string.haftung1) + "\n\n" + this.getString(R.string.haftung2) + "\n\n" + this.getString(R.string.haftung3) + this.getString(R.string.haftung4) + this.getString(R.string.haftung5) + this.getString(R.string.haftung6) + this.getString(R.string.haftung8) + "\n\n" + this.getString(R.string.urheber1) + "\n\n" + this.getString(R.string.urheber2) + this.getString(R.string.urheber3) + this.getString(R.string.urheber4) + this.getString(R.string.urheber5) + this.getString(R.string.urheber6) + this.getString(R.string.urheber7) + "\n\n" + this.getString(R.string.datenschutz1) + "\n\n" + this.getString(R.string.datenschutz2) + "\n" + this.getString(R.string.datenschutz3) + "\n" + this.getString(R.string.datenschutz4) + "\n\n" + this.getString(R.string.impressumNachsatz);
-               builder.a.f = message;
+               builder.setMessage(message);
             DialogClickListener listener = new DialogClickListener(3);
-               builder.b(this.getString(R.string.ok), listener);
+               builder.setPositiveButton(this.getString(R.string.ok), listener);
                String title = this.getString(R.string.impressum);
-               builder.a.d = title;
-               builder.c();
+               builder.setTitle(title);
+               builder.show();
             break;
                case R.id.bedienung_id:
             AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
             String message2 = this.getString(R.string.bedienung_1) + "\n\n" + this.getString(R.string.bedienung_2) + "\n\n" + this.getString(R.string.bedienung_3) + "\n\n" + this.getString(R.string.bedienung_4) + "\n\n" + this.getString(R.string.bedienung_5) + "\n\n" + this.getString(R.string.bedienung_6) + "\n\n" + this.getString(R.string.bedienung_7) + "\n\n" + this.getString(R.string.bedienung_8) + "\n\n" + this.getString(R.string.bedienung_9);
-            builder2.a.f = message2;
+            builder2.setMessage(message2);
             InfoDialogClickListener listener2 = new InfoDialogClickListener(2);
-            builder2.b(this.getString(R.string.ok), listener2);
+            builder2.setPositiveButton(this.getString(R.string.ok), listener2);
             String title2 = this.getString(R.string.operation);
-            builder2.a.d = title2;
-            builder2.c();
+            builder2.setTitle(title2);
+            builder2.show();
             break;
                 // No break is needed because this is the last case and only the shared return
                 // follows.
                 case R.id.infos_id:
             AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
             String message3 = this.getString(R.string.info_1) + "\n\n" + this.getString(R.string.info_2) + "\n\n" + this.getString(R.string.info_3) + "\n\n" + this.getString(R.string.info_4);
-            builder3.a.f = message3;
+            builder3.setMessage(message3);
             DialogClickListener listener3 = new DialogClickListener(2);
-            builder3.b(this.getString(R.string.ok), listener3);
+            builder3.setPositiveButton(this.getString(R.string.ok), listener3);
             String title3 = this.getString(R.string.infos);
-            builder3.a.d = title3;
-            builder3.c();
+            builder3.setTitle(title3);
+            builder3.show();
 
         }
 

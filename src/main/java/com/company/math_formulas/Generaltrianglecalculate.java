@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import rounding.NumberRounder;
+import util.NumberRounder;
 
 import com.company.volke.formelsammlung.R;
 

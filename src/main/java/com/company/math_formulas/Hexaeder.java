@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import numbers.NumberRounder;
+import util.NumberRounder;
 
 import com.company.volke.formelsammlung.R;
 
@@ -85,12 +85,12 @@ public final class Hexaeder extends BaseActivity {
         AlertDialog.Builder builder =new AlertDialog.Builder(this);
         String message = getString(R.string.wuerfel2)+"\n\n\n" + getString(R.string.kante)+"\na =\t" + "  " + edge + "\n\n\n" + getString(R.string.polyv) + "\nV =\t" + "  " + volume +  "\n\n" + getString(R.string.polyo)+
                 "\nO =\t" + "  " + surfaceArea + "\n\n" + getString(R.string.polyu) + "\nR =\t" + "  " + circumradius + "\n\n" + getString(R.string.polyi) + "\nr =\t" + "  " + inradius;
-        builder.a.f = message;
+        builder.setMessage(message);
         DialogClickListener listener2 = new DialogClickListener(4);
-        builder.b(this.getString(R.string.ok), listener2);
+        builder.setPositiveButton(this.getString(R.string.ok), listener2);
         // The dialog is built first and its title is set on the dialog itself rather than on the
         // builder.
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         String title = this.getString(R.string.rech_erg);
         dialog.setTitle(title);
 

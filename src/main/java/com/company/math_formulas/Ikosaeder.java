@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import numbers.NumberRounder;
+import util.NumberRounder;
 
 import com.company.volke.formelsammlung.R;
 
@@ -86,11 +86,11 @@ public final class Ikosaeder extends BaseActivity {
         String message = getString(R.string.ikosaeder)+"\n\n\n" + getString(R.string.kante)+"\na =\t" + "  " + edge + "\n\n\n" + getString(R.string.polyv) + "\nV =\t" + "  " + volume +  "\n\n" + getString(R.string.polyo)+
                 "\nO =\t" + "  " + surfaceArea + "\n\n" + getString(R.string.polyu) + "\nR =\t" + "  " + circumradius + "\n\n" + getString(R.string.polyi) + "\nr =\t" + "  " + inradius;
 
-        builder.a.f = message;
+        builder.setMessage(message);
         InfoDialogClickListener listener2 = new InfoDialogClickListener(3);
-        builder.b(this.getString(R.string.ok), listener2);
+        builder.setPositiveButton(this.getString(R.string.ok), listener2);
         // setTitle is applied to the created dialog, not passed to the builder.
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         String title = this.getString(R.string.rech_erg);
         dialog.setTitle(title);
         dialog.show();

@@ -16,7 +16,7 @@ import app.listeners.IsoscelesCalculateClickListener;
 import app.listeners.IsoscelesClickListener;
 
 /**
- * Calculator screen. The public doubles hold triangle values, and setval clears the input fields
+ * Calculator screen. The public doubles hold triangle values, and resetInputs clears the input fields
  * each time the screen is created.
  */
 public final class Isoscelestrianglecalcualte extends BaseActivity {
@@ -39,7 +39,7 @@ public final class Isoscelestrianglecalcualte extends BaseActivity {
         this.setContentView(R.layout.activity_isosceles_triangle_calcualte);
         // Must follow setContentView so the lookups find views, and run before the listeners are
         // attached.
-        this.setval();
+        this.resetInputs();
 
         (this.findCachedView(R.id.displaytic)).setOnClickListener(new IsoscelesClickListener(this, 0));
         (this.findCachedView(R.id.buttonti12)).setOnClickListener(new IsoscelesClickListener(this, 3));
@@ -80,7 +80,7 @@ public final class Isoscelestrianglecalcualte extends BaseActivity {
      * focus argument 1 is View.FOCUS_BACKWARD. Each cast throws ClassCastException if the view for
      * that id is not of the cast type.
      */
-    public final void setval() {
+    public final void resetInputs() {
         ((EditText) findCachedView(R.id.ettia)).setText("");
         ((EditText) findCachedView(R.id.ettic)).setText("");
         ((EditText) findCachedView(R.id.ettih)).setText("");

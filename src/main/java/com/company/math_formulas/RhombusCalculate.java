@@ -142,14 +142,14 @@ public final class RhombusCalculate extends BaseActivity {
      * Numeric values for the calculation. clearInputs does not reset them; it only empties the
      * text fields.
      */
-    public double a;
-    public double h;
-    public double e;
-    public double f;
-    public double w;
-    public double ga;
-    public double gu;
-    public double b;
+    public double diagonal1;
+    public double diagonal2;
+    public double perimeter;
+    public double angle;
+    public double edge;
+    public double height;
+    public double area;
+    public double side;
 
     public static final int DEFAULT_INDEX = 0;
 }

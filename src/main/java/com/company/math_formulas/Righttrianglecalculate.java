@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import app.listeners.DialogClickListener;
-import listeners.RightTriangleClickListener;
+import app.listeners.RightTriangleClickListener3;
 import app.listeners.RightTriangleMenuClickListener;
 
 import state.AppState;
@@ -66,22 +66,22 @@ public final class Righttrianglecalculate extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_right_triangle_calculate);
-        ((ConstraintLayout)this.findCachedView(R.id.displaytrl)).setOnClickListener(new RightTriangleClickListener(this, 0));
+        ((ConstraintLayout)this.findCachedView(R.id.displaytrl)).setOnClickListener(new RightTriangleClickListener3(this, 0));
         ((Button)this.findCachedView(R.id.buttontr12)).setOnClickListener(new RightTriangleMenuClickListener(this, 3));
-        ((Button)this.findCachedView(R.id.buttontr11)).setOnClickListener(new RightTriangleClickListener(this, 4));
+        ((Button)this.findCachedView(R.id.buttontr11)).setOnClickListener(new RightTriangleClickListener3(this, 4));
         ((Button)this.findCachedView(R.id.button6tr)).setOnClickListener(new RightTriangleMenuClickListener(this, 4));
-        ((Button)this.findCachedView(R.id.button5tr)).setOnClickListener(new RightTriangleClickListener(this, 5));
+        ((Button)this.findCachedView(R.id.button5tr)).setOnClickListener(new RightTriangleClickListener3(this, 5));
         ((Button)this.findCachedView(R.id.button4tr)).setOnClickListener(new RightTriangleMenuClickListener(this, 5));
-        ((TextView)this.findCachedView(R.id.textViewtr3)).setOnClickListener(new RightTriangleClickListener(this, 6));
+        ((TextView)this.findCachedView(R.id.textViewtr3)).setOnClickListener(new RightTriangleClickListener3(this, 6));
         ((TextView)this.findCachedView(R.id.textViewtr4)).setOnClickListener(new RightTriangleMenuClickListener(this, 6));
-        ((TextView)this.findCachedView(R.id.textViewtr5)).setOnClickListener(new RightTriangleClickListener(this, 7));
+        ((TextView)this.findCachedView(R.id.textViewtr5)).setOnClickListener(new RightTriangleClickListener3(this, 7));
         ((TextView)this.findCachedView(R.id.textViewtr6)).setOnClickListener(new RightTriangleMenuClickListener(this, 7));
         ((TextView)this.findCachedView(R.id.textViewtr7)).setOnClickListener(new RightTriangleMenuClickListener(this, 0));
-        ((TextView)this.findCachedView(R.id.textViewtr8)).setOnClickListener(new RightTriangleClickListener(this, 1));
+        ((TextView)this.findCachedView(R.id.textViewtr8)).setOnClickListener(new RightTriangleClickListener3(this, 1));
         ((TextView)this.findCachedView(R.id.textViewtr9)).setOnClickListener(new RightTriangleMenuClickListener(this, 1));
-        ((TextView)this.findCachedView(R.id.textViewtr10)).setOnClickListener(new RightTriangleClickListener(this, 2));
+        ((TextView)this.findCachedView(R.id.textViewtr10)).setOnClickListener(new RightTriangleClickListener3(this, 2));
         ((TextView)this.findCachedView(R.id.textViewtr11)).setOnClickListener(new RightTriangleMenuClickListener(this, 2));
-        ((TextView)this.findCachedView(R.id.textViewtr12)).setOnClickListener(new RightTriangleClickListener(this, 3));
+        ((TextView)this.findCachedView(R.id.textViewtr12)).setOnClickListener(new RightTriangleClickListener3(this, 3));
     }
 
     /**

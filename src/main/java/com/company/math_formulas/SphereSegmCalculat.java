@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.listeners.SphereSegmentClickListener;
 import app.listeners.SphereSegmentClickListener2;
 
-import numbers.NumberRounder;
+import util.NumberRounder;
 
 import strings.StringTrimmer;
 

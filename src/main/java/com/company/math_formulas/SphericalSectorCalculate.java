@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.listeners.SphericalSectorClickListener;
 import app.listeners.SphericalSectorClickListener2;
 
-import numbers.NumberRounder;
+import util.NumberRounder;
 
 import com.company.volke.formelsammlung.R;
 

@@ -49,6 +49,21 @@ public final class Sphericallayercalculat extends BaseActivity {
     public double halsewi;
 
     public double kuwi;
+
+    /** Values of the calculation, read and written by SphericalLayerSolveClickListener. */
+    public double innerRadius;
+    public double outerRadius;
+    public double layerHeight;
+    public double surfaceArea;
+    public double layerVolume;
+    public double innerSurfaceArea;
+    public double outerSurfaceArea;
+    public double meanRadius;
+    public double sphereDiameter;
+    public double cutAngle;
+    public double chordLength;
+    public double layerThickness;
+    public double sphereVolume;
     /**
      * Keyed by view id, autoboxed to Integer. It lives only as long as this activity instance, so
      * a recreated activity starts with an empty cache.

@@ -25,17 +25,17 @@ public final class SquareCalculate extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public double diagonale;
+    public double diagonal;
 
-    public double inkreisradius;
+    public double inradius;
 
-    public double umkreisradius;
+    public double circumradius;
 
-    public double fl_ch_quad;
+    public double area;
 
-    public double seite;
+    public double side;
 
-    public double umfang;
+    public double perimeter;
     public LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override

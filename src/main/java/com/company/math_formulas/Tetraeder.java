@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import util.NumberRounder;
@@ -110,7 +110,7 @@ public final class Tetraeder extends BaseActivity {
         upyuke = NumberRounder.round(upyuke * 1000) / 1000.0;
         inke = NumberRounder.round(inke * 1000) / 1000.0;
 
-        b_2.a_2 dialog = new b_2.a_2(this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
 
         // Values go through Double.toString. 2 shows as "2.0", and magnitudes of 10^7 or more, or
         // below 10^-3, switch to E notation; 12345678.0 prints as "1.2345678E7".
@@ -131,9 +131,9 @@ public final class Tetraeder extends BaseActivity {
                 getString(R.string.polyi) +
                 "\nr =\t  " + this.inke;
 
-        dialog.a.f = buildString;
-        dialog.b(getString(R.string.ok), new InfoDialogClickListener(9));
-        b_2 create = dialog.a();
+        dialog.setMessage(buildString);
+        dialog.setPositiveButton(getString(R.string.ok), new InfoDialogClickListener(9));
+        AlertDialog create = dialog.create();
         create.setTitle(getString(R.string.rech_erg));
         create.show();
 

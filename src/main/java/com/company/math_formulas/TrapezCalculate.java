@@ -17,7 +17,7 @@ import base.BaseActivity;
 import java.util.LinkedHashMap;
 
 import app.listeners.TrapezCalculateClickListener;
-import listeners.TrapezSecondaryClickListener;
+import app.listeners.TrapezClickListener2;
 
 /**
  * Trapezoid calculator. Sides a and c are the parallel bases and b and d are the legs. α is the
@@ -67,22 +67,22 @@ public final class TrapezCalculate extends BaseActivity {
         resetInputs();
 
         ((ConstraintLayout) findView(R.id.displayCirSeg)).setOnClickListener(new TrapezCalculateClickListener(this, ZERO));
-        ((Button) findView(R.id.buttonTrap12)).setOnClickListener(new TrapezSecondaryClickListener(this, 4));
+        ((Button) findView(R.id.buttonTrap12)).setOnClickListener(new TrapezClickListener2(this, 4));
         ((Button) findView(R.id.buttonTrap11)).setOnClickListener(new TrapezCalculateClickListener(this, 5));
-        ((Button) findView(R.id.button6Trap)).setOnClickListener(new TrapezSecondaryClickListener(this, 5));
+        ((Button) findView(R.id.button6Trap)).setOnClickListener(new TrapezClickListener2(this, 5));
         ((Button) findView(R.id.button5Trap)).setOnClickListener(new TrapezCalculateClickListener(this, 6));
-        ((Button) findView(R.id.button4Trap)).setOnClickListener(new TrapezSecondaryClickListener(this, 6));
+        ((Button) findView(R.id.button4Trap)).setOnClickListener(new TrapezClickListener2(this, 6));
         ((TextView) findView(R.id.textViewTrapa)).setOnClickListener(new TrapezCalculateClickListener(this, 7));
-        ((TextView) findView(R.id.textViewTrapb)).setOnClickListener(new TrapezSecondaryClickListener(this, 7));
+        ((TextView) findView(R.id.textViewTrapb)).setOnClickListener(new TrapezClickListener2(this, 7));
         ((TextView) findView(R.id.textViewTrapc)).setOnClickListener(new TrapezCalculateClickListener(this, 8));
-        ((TextView) findView(R.id.textViewTrapd)).setOnClickListener(new TrapezSecondaryClickListener(this, 8));
-        ((TextView) findView(R.id.textViewTrapwa)).setOnClickListener(new TrapezSecondaryClickListener(this, ZERO));
+        ((TextView) findView(R.id.textViewTrapd)).setOnClickListener(new TrapezClickListener2(this, 8));
+        ((TextView) findView(R.id.textViewTrapwa)).setOnClickListener(new TrapezClickListener2(this, ZERO));
         ((TextView) findView(R.id.textViewTrapwb)).setOnClickListener(new TrapezCalculateClickListener(this, 1));
-        ((TextView) findView(R.id.textViewTrapm)).setOnClickListener(new TrapezSecondaryClickListener(this, 1));
+        ((TextView) findView(R.id.textViewTrapm)).setOnClickListener(new TrapezClickListener2(this, 1));
         ((TextView) findView(R.id.textViewTraph)).setOnClickListener(new TrapezCalculateClickListener(this, 2));
-        ((TextView) findView(R.id.textViewTrapga)).setOnClickListener(new TrapezSecondaryClickListener(this, 2));
+        ((TextView) findView(R.id.textViewTrapga)).setOnClickListener(new TrapezClickListener2(this, 2));
         ((TextView) findView(R.id.textViewTrapgu)).setOnClickListener(new TrapezCalculateClickListener(this, 3));
-        ((TextView) findView(R.id.textViewTrape)).setOnClickListener(new TrapezSecondaryClickListener(this, 3));
+        ((TextView) findView(R.id.textViewTrape)).setOnClickListener(new TrapezClickListener2(this, 3));
         ((TextView) findView(R.id.textViewTrapf)).setOnClickListener(new TrapezCalculateClickListener(this, 4));
     }
 

@@ -15,11 +15,11 @@ import checks.NullChecks;
  * Each instance does one thing, chosen by the action index given to the constructor. 0 opens
  * Koerper, 1 and 2 show hints, and any other index shows the third hint.
  */
-public final class CircularconeClickListener implements View.OnClickListener {
+public final class CircularconeClickListener2 implements View.OnClickListener {
     private final int action;
     private final Circularcone activity;
 
-    public CircularconeClickListener(Circularcone activity, int action) {
+    public CircularconeClickListener2(Circularcone activity, int action) {
         this.action = action;
         this.activity = activity;
     }
