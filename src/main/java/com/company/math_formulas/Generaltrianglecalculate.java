@@ -400,15 +400,16 @@ public final class Generaltrianglecalculate extends BaseActivity {
                         // alphaRadians holds sin(alpha) in this branch, so this is b * sin(alpha)
                         // with no Math.sin call.
                         this.heightFirst = this.sideB * this.alphaRadians;
-                        this.heightThird = this.sideC * Math.sin(this.alphaRadians);
+                        this.heightThird = this.sideA * Math.sin(this.gammaRadians);
                         this.showResults();
-                        if (this.sideA < this.sideC && this.sideA > this.heightThird) {
+                        if (this.sideC < this.sideA && this.sideC > this.heightThird) {
                             Toast toast = Toast.makeText(this.getApplicationContext(), R.string.dreieck_2Loesungen, 1);
                             toast.setGravity(48, 0, 500);
                             toast.show();
                         }
-                        if (this.sideA < this.heightThird || this.sideC < this.heightThird) {
+                        if (this.sideC < this.heightThird) {
                             this.showErrorToast();
+                            this.clearFields();
                         }
                     } catch (Exception exception) {
                         this.showErrorToast();
