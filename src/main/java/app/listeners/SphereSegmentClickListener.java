@@ -361,7 +361,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                 return;
             } else if (sphereSegmentCalculator.height > 0 && sphereSegmentCalculator.volume > 0) {
                 // Höhe und Volumen des Kugelsegments
-                if (Math.pow(sphereSegmentCalculator.height / 2, 3) * Math.PI <=
+                if (4.0 / 3 * Math.pow(sphereSegmentCalculator.height / 2, 3) * Math.PI <=
                         sphereSegmentCalculator.volume) {
                     // R comes from V = πh²(3R − h)/3. For h = 1, V = 5π/3 this gives R = 2. Inputs
                     // failing the comparison above get the error toast instead.

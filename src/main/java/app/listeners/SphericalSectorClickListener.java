@@ -88,7 +88,7 @@ public final class SphericalSectorClickListener implements View.OnClickListener 
                         }
                     } else if (calculate2.radius > 0.0d && calculate2.volume > 0.0d) {
                         // radius and volume given
-                        if (calculate2.radius < ((12.566370614359172d * Math.pow(calculate2.radius, 3.0d)) / 3.0d)) {
+                        if (calculate2.volume <= ((12.566370614359172d * Math.pow(calculate2.radius, 3.0d)) / 3.0d)) {
                             // h = 3V / (2πr²). For example, r = 5 and V ≈ 104.72 give h = 2.
                             calculate2.height = (calculate2.volume * 3.0d) / (((double) 2) * 3.141592653589793d * Math.pow(calculate2.radius, (double) 2));
                             calculate2.baseRadius = Math.sqrt(((calculate2.radius * ((double) 2)) - calculate2.height) * calculate2.height);
