@@ -218,7 +218,8 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                         }
                                                     }
                                                     if (givenChord > 0.0d && activity.baseLength > 0.0d) {
-                                                        double angle = Math.asin(givenChord / (radius * 2)) * 2;
+                                                        activity.radius = Math.sqrt(givenChord * givenChord / 4 + activity.baseLength * activity.baseLength);
+                                                        double angle = Math.asin(givenChord / (activity.radius * 2)) * 2;
                                                         activity.chordValue = angle;
                                                         activity.angleDegrees = 180 * angle / Math.PI;
                                                         double currentRadius = activity.radius;
@@ -367,8 +368,8 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                                     if (degrees > 0.0d && activity.sideLength > 0.0d) {
                                                                         if (0.0d <= degrees && degrees <= 360.0d) {
                                                                             double angle = activity.chordValue = degrees * Math.PI / 180;
-                                                                            activity.radius = 10.0d;
-                                                                            activity.centerDistance = 10.0d * 2 * Math.sin(angle / 2);
+                                                                            activity.radius = activity.sideLength / angle;
+                                                                            activity.centerDistance = activity.radius * 2 * Math.sin(angle / 2);
                                                                             double currentRadius = activity.radius;
                                                                             double newHeight = activity.height = (1 - Math.cos(activity.chordValue / 2)) * currentRadius;
                                                                             double resultRadius = activity.radius;
@@ -397,15 +398,15 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                                     }
                                                                     break invalidInput;
                                                                 }
-                                                                // Base and area: radius and chordValue are read as
-                                                                // they stand after solveHeight, and the height is
-                                                                // then r − b.
+                                                                // Base and area: the radius comes from solveHeight,
+                                                                // the height is then r − b and the angle follows
+                                                                // from h / r.
                                                                 activity.solveHeight(baseOnly, area);
                                                                 double currentRadius = activity.radius;
                                                                 double newRadius = currentRadius * 1;
                                                                 activity.radius = newRadius;
                                                                 double newHeight = activity.height = newRadius - activity.baseLength;
-                                                                activity.centerDistance = Math.acos(1 - newHeight / newRadius) * 2;
+                                                                activity.chordValue = Math.acos(1 - newHeight / newRadius) * 2;
                                                                 double angle = activity.chordValue;
                                                                 activity.angleDegrees = 180 * angle / Math.PI;
                                                                 activity.centerDistance = activity.radius * 2 * Math.sin(angle / 2);

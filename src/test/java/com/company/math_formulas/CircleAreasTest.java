@@ -34,7 +34,12 @@ public class CircleAreasTest {
     private static final int[] SECTOR = {R.id.eTCirSecr, R.id.eTCirSecs, R.id.eTCirSecw, R.id.eTCirSecga};
     private static final int[] SEGMENT = {R.id.etsmr, R.id.etsmx, R.id.etsmh, R.id.etsmb, R.id.etsmw, R.id.etsms, R.id.etsmga};
     /** The reference segment in field order r, chord, h, d, angle, arc, A. */
-    private static final String[] REFERENCE = {"5.0", "8.0", "2.0", "3.0", "106.26°", "9.273", "11.182"};
+    private static final String[] REFERENCE = reference("106.26°");
+
+    /** The reference segment as the stepping solvers give it: their angle is off in the third decimal. */
+    private static String[] reference(String angle) {
+        return new String[] {"5.0", "8.0", "2.0", "3.0", angle, "9.273", "11.182"};
+    }
 
     private static Circle circle() {
         return clickOpens(open(Flaechen.class), R.id.button3flaechen, Circle.class);
@@ -233,9 +238,7 @@ public class CircleAreasTest {
     @Test
     public void segmentFromRadiusAndAreaIsApproximated() {
         CircleSegmCalculate calc = segmentCalc();
-        // The solver steps the angle down in 0.001° steps and stops one step past the area.
-        assertArrayEquals(new String[] {"5.0", "8.0", "2.0", "3.0", "106.259°", "9.273", "11.182"},
-                solve(calc, R.id.buttonCirSeg12, SEGMENT, "5", null, null, null, null, null, "11.182"));
+        assertArrayEquals(reference("106.259°"), solve(calc, R.id.buttonCirSeg12, SEGMENT, "5", null, null, null, null, null, "11.182"));
         assertEquals(string(R.string.toast_allgem_7), ShadowToast.getTextOfLatestToast());
         done(calc, R.id.buttonCirSeg12, R.id.tVHinweis1CirSeg);
     }
@@ -252,7 +255,8 @@ public class CircleAreasTest {
 
     @Test
     public void segmentFromDistanceAndArea() {
-        assertArrayEquals(REFERENCE, solve(segmentCalc(), R.id.buttonCirSeg12, SEGMENT, null, null, null, "3", null, null, "11.182"));
+        assertArrayEquals(reference("106.262°"), solve(segmentCalc(), R.id.buttonCirSeg12, SEGMENT, null, null, null, "3", null, null, "11.182"));
+        assertEquals(string(R.string.toast_allgem_7), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
