@@ -1,23 +1,22 @@
 package com.company.math_formulas;
 
+import static com.company.math_formulas.Screens.calculated;
 import static com.company.math_formulas.Screens.click;
 import static com.company.math_formulas.Screens.clickOpens;
-import static com.company.math_formulas.Screens.clickToast;
+import static com.company.math_formulas.Screens.fillAll;
+import static com.company.math_formulas.Screens.hidesKeyboard;
+import static com.company.math_formulas.Screens.hints;
+import static com.company.math_formulas.Screens.navigates;
 import static com.company.math_formulas.Screens.open;
+import static com.company.math_formulas.Screens.shows;
 import static com.company.math_formulas.Screens.string;
 import static com.company.math_formulas.Screens.text;
-import static com.company.math_formulas.Screens.type;
+import static com.company.math_formulas.Screens.visible;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import com.company.volke.formelsammlung.R;
 
@@ -65,24 +64,9 @@ public class CircleAreasTest {
         return clickOpens(segment(), R.id.button1CirSeg, CircleSegmCalculate.class);
     }
 
-    /** Pairs of (view id, string id): each click shows that string as a toast. */
-    private static void hints(Activity screen, int... viewAndString) {
-        for (int i = 0; i < viewAndString.length; i += 2) {
-            assertEquals(string(viewAndString[i + 1]), clickToast(screen, viewAndString[i]));
-        }
-    }
-
-    private static void navigates(Activity screen, int main, int menu, int other, Class<? extends Activity> otherType) {
-        clickOpens(screen, main, MainActivity.class);
-        clickOpens(screen, menu, Flaechen.class);
-        clickOpens(screen, other, otherType);
-    }
-
     /** Types the inputs (null leaves a field empty), taps calculate and returns what every field shows. */
     private static String[] solve(Activity screen, int calculate, int[] fields, String... inputs) {
-        for (int i = 0; i < fields.length; i++) {
-            type(screen, fields[i], i < inputs.length && inputs[i] != null ? inputs[i] : "");
-        }
+        fillAll(screen, fields, inputs);
         ShadowToast.reset();
         click(screen, calculate);
         String[] shown = new String[fields.length];
@@ -90,17 +74,6 @@ public class CircleAreasTest {
             shown[i] = text(screen, fields[i]);
         }
         return shown;
-    }
-
-    private static int color(Activity screen, int id) {
-        return ((ColorDrawable) screen.findViewById(id).getBackground()).getColor();
-    }
-
-    /** After a calculation: calculate is disabled and greyed (colorTasterAus), the hint hidden. */
-    private static void done(Activity screen, int calculate, int hint) {
-        assertFalse(screen.findViewById(calculate).isEnabled());
-        assertEquals(screen.getColor(R.color.colorTasterAus), color(screen, calculate));
-        assertEquals(View.INVISIBLE, screen.findViewById(hint).getVisibility());
     }
 
     /** The error toast shows; the typed values, the button and the hint stay as they were. */
@@ -111,29 +84,16 @@ public class CircleAreasTest {
             assertEquals(i < inputs.length && inputs[i] != null ? inputs[i] : "", shown[i]);
         }
         assertTrue(screen.findViewById(calculate).isEnabled());
-        assertEquals(View.VISIBLE, screen.findViewById(hint).getVisibility());
+        visible(screen, true, hint);
     }
 
     /** After a calculation: reset clears, re-enables calculate (colorTaster), shows the hint, focuses the first field. */
     private static void resets(Activity screen, int reset, int calculate, int hint, int[] fields) {
         screen.findViewById(fields[1]).requestFocus();
         click(screen, reset);
-        for (int field : fields) {
-            assertEquals("", text(screen, field));
-        }
-        assertTrue(screen.findViewById(calculate).isEnabled());
-        assertEquals(screen.getColor(R.color.colorTaster), color(screen, calculate));
-        assertEquals(View.VISIBLE, screen.findViewById(hint).getVisibility());
+        shows(screen, fields);
+        calculated(screen, false, calculate, hint);
         assertTrue(screen.findViewById(fields[0]).isFocused());
-    }
-
-    /** A tap on the background area hides the keyboard. */
-    private static void hidesKeyboard(Activity screen, int area, int field) {
-        InputMethodManager keyboard = (InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE);
-        keyboard.showSoftInput(screen.findViewById(field), 0);
-        assertTrue(shadowOf(keyboard).isSoftInputVisible());
-        click(screen, area);
-        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 
     @Test
@@ -141,14 +101,14 @@ public class CircleAreasTest {
         Circle info = circle();
         hints(info, R.id.imageViewCir2, R.string.durchmesser, R.id.imageViewCir3, R.string.flaeche,
                 R.id.imageViewCir4, R.string.umfang);
-        navigates(info, R.id.button3Cir, R.id.button2Cir, R.id.button1Cir, CircleCalculate.class);
+        navigates(info, R.id.button3Cir, R.id.button2Cir, Flaechen.class, R.id.button1Cir, CircleCalculate.class);
     }
 
     @Test
     public void circleFromRadius() {
         CircleCalculate calc = circleCalc();
         assertArrayEquals(new String[] {"3.0", "6.0", "28.274", "18.85"}, solve(calc, R.id.buttonCir12, CIRCLE, "3"));
-        done(calc, R.id.buttonCir12, R.id.tVHinweis1Cir);
+        calculated(calc, true, R.id.buttonCir12, R.id.tVHinweis1Cir);
     }
 
     @Test
@@ -156,7 +116,7 @@ public class CircleAreasTest {
         CircleCalculate calc = circleCalc();
         assertArrayEquals(new String[] {"3.0", "6.0", "28.274", "18.85"},
                 solve(calc, R.id.buttonCir12, CIRCLE, null, null, "28.274334"));
-        done(calc, R.id.buttonCir12, R.id.tVHinweis1Cir);
+        calculated(calc, true, R.id.buttonCir12, R.id.tVHinweis1Cir);
     }
 
     @Test
@@ -172,7 +132,7 @@ public class CircleAreasTest {
         hints(calc, R.id.textViewCir3, R.string.radius, R.id.textViewCir4, R.string.durchmesser,
                 R.id.textViewCir5, R.string.flaeche, R.id.textViewCir6, R.string.umfang);
         hidesKeyboard(calc, R.id.displayCir, R.id.eTCirr);
-        navigates(calc, R.id.button6Cir, R.id.button5Cir, R.id.button4Cir, Circle.class);
+        navigates(calc, R.id.button6Cir, R.id.button5Cir, Flaechen.class, R.id.button4Cir, Circle.class);
     }
 
     @Test
@@ -180,7 +140,7 @@ public class CircleAreasTest {
         CircleSector info = sector();
         hints(info, R.id.imageViewCirSec2, R.string.sec_are, R.id.imageViewCirSec3, R.string.sec_arc,
                 R.id.ImageViewCirSec4, R.string.sec_rad, R.id.imageViewCirSec5, R.string.sec_calrad);
-        navigates(info, R.id.button3CirSec, R.id.button2CirSec, R.id.button1CirSec, CircleSecCalculate.class);
+        navigates(info, R.id.button3CirSec, R.id.button2CirSec, Flaechen.class, R.id.button1CirSec, CircleSecCalculate.class);
     }
 
     @Test
@@ -188,7 +148,7 @@ public class CircleAreasTest {
         CircleSecCalculate calc = sectorCalc();
         assertArrayEquals(new String[] {"2.0", "3.142", "90.0°", "3.142"},
                 solve(calc, R.id.buttonCirSec12, SECTOR, "2", "3.14159265"));
-        done(calc, R.id.buttonCirSec12, R.id.tVHinweis1CirSec);
+        calculated(calc, true, R.id.buttonCirSec12, R.id.tVHinweis1CirSec);
     }
 
     @Test
@@ -196,7 +156,7 @@ public class CircleAreasTest {
         CircleSecCalculate calc = sectorCalc();
         assertArrayEquals(new String[] {"2.0", "3.142", "90.0°", "3.142"},
                 solve(calc, R.id.buttonCirSec12, SECTOR, null, null, "90", "3.142"));
-        done(calc, R.id.buttonCirSec12, R.id.tVHinweis1CirSec);
+        calculated(calc, true, R.id.buttonCirSec12, R.id.tVHinweis1CirSec);
     }
 
     @Test
@@ -214,7 +174,7 @@ public class CircleAreasTest {
         hints(calc, R.id.textViewCirSec3, R.string.radius, R.id.textViewCirSec4, R.string.sec_arc,
                 R.id.textViewCirSec5, R.string.sec_ang, R.id.textViewCirSec6, R.string.sec_are);
         hidesKeyboard(calc, R.id.displayCirSec, R.id.eTCirSecr);
-        navigates(calc, R.id.button6CirSec, R.id.button5CirSec, R.id.button4CirSec, CircleSector.class);
+        navigates(calc, R.id.button6CirSec, R.id.button5CirSec, Flaechen.class, R.id.button4CirSec, CircleSector.class);
     }
 
     @Test
@@ -225,14 +185,14 @@ public class CircleAreasTest {
                 R.id.imageViewCirSeg6, R.string.sem_hoe, R.id.imageViewCirSeg7, R.string.sem_hoe,
                 R.id.imageViewCirSeg8, R.string.sem_dis, R.id.imageViewCirSeg9, R.string.sem_arc,
                 R.id.imageViewCirSeg10, R.string.sec_calrad);
-        navigates(info, R.id.button3CirSeg, R.id.button2CirSeg, R.id.button1CirSeg, CircleSegmCalculate.class);
+        navigates(info, R.id.button3CirSeg, R.id.button2CirSeg, Flaechen.class, R.id.button1CirSeg, CircleSegmCalculate.class);
     }
 
     @Test
     public void segmentFromRadiusAndHeight() {
         CircleSegmCalculate calc = segmentCalc();
         assertArrayEquals(REFERENCE, solve(calc, R.id.buttonCirSeg12, SEGMENT, "5", null, "2"));
-        done(calc, R.id.buttonCirSeg12, R.id.tVHinweis1CirSeg);
+        calculated(calc, true, R.id.buttonCirSeg12, R.id.tVHinweis1CirSeg);
     }
 
     @Test
@@ -240,7 +200,7 @@ public class CircleAreasTest {
         CircleSegmCalculate calc = segmentCalc();
         assertArrayEquals(reference("106.259°"), solve(calc, R.id.buttonCirSeg12, SEGMENT, "5", null, null, null, null, null, "11.182"));
         assertEquals(string(R.string.toast_allgem_7), ShadowToast.getTextOfLatestToast());
-        done(calc, R.id.buttonCirSeg12, R.id.tVHinweis1CirSeg);
+        calculated(calc, true, R.id.buttonCirSeg12, R.id.tVHinweis1CirSeg);
     }
 
     @Test
@@ -276,6 +236,6 @@ public class CircleAreasTest {
                 R.id.textViewCirSeg14, R.string.sec_ang, R.id.textViewCirSeg15, R.string.sem_arc,
                 R.id.textViewCirSeg16, R.string.sem_are);
         hidesKeyboard(calc, R.id.displayCirSeg, R.id.etsmr);
-        navigates(calc, R.id.button6CirSeg, R.id.button5CirSeg, R.id.button4CirSeg, CircleSegment.class);
+        navigates(calc, R.id.button6CirSeg, R.id.button5CirSeg, Flaechen.class, R.id.button4CirSeg, CircleSegment.class);
     }
 }

@@ -1,23 +1,22 @@
 package com.company.math_formulas;
 
+import static com.company.math_formulas.Screens.calculated;
 import static com.company.math_formulas.Screens.click;
 import static com.company.math_formulas.Screens.clickOpens;
 import static com.company.math_formulas.Screens.clickToast;
+import static com.company.math_formulas.Screens.hidesKeyboard;
+import static com.company.math_formulas.Screens.hints;
+import static com.company.math_formulas.Screens.navigates;
 import static com.company.math_formulas.Screens.open;
+import static com.company.math_formulas.Screens.shows;
 import static com.company.math_formulas.Screens.string;
 import static com.company.math_formulas.Screens.text;
 import static com.company.math_formulas.Screens.type;
-import static org.junit.Assert.assertArrayEquals;
+import static com.company.math_formulas.Screens.visible;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import com.company.volke.formelsammlung.R;
 
@@ -45,12 +44,17 @@ public class PolygonAreasTest {
         return clickOpens(clickOpens(open(Flaechen.class), menuButton, info), calcButton, calc);
     }
 
-    /** Types the space-separated inputs ("-" = left empty) into the fields and taps calculate. */
-    static void enter(Activity calc, int[] fields, int button, String inputs) {
+    /** Types the space-separated inputs ("-" = left empty) into the fields. */
+    static void put(Activity calc, int[] fields, String inputs) {
         String[] in = inputs.split(" ");
         for (int i = 0; i < fields.length; i++) {
             type(calc, fields[i], in[i].equals("-") ? "" : in[i]);
         }
+    }
+
+    /** Types the inputs as put does and taps calculate. */
+    static void enter(Activity calc, int[] fields, int button, String inputs) {
+        put(calc, fields, inputs);
         click(calc, button);
     }
 
@@ -62,46 +66,22 @@ public class PolygonAreasTest {
         return all.toString();
     }
 
-    static int color(Activity screen, int id) {
-        return ((ColorDrawable) screen.findViewById(id).getBackground()).getColor();
-    }
-
     /** Calculates from the inputs: every field shows the expected result, calculate is locked and grey, the hint gone. */
     static void solves(Activity calc, int[] fields, int button, int hint, String inputs, String expected) {
         enter(calc, fields, button, inputs);
         assertEquals(expected, texts(calc, fields));
-        assertFalse(calc.findViewById(button).isEnabled());
-        assertEquals(calc.getColor(R.color.colorTasterAus), color(calc, button));
-        assertEquals(View.INVISIBLE, calc.findViewById(hint).getVisibility());
+        calculated(calc, true, button, hint);
     }
 
     /** Each input set is refused with the toast, and fields, button and hint stay as they were. */
     static void refuses(Activity calc, int[] fields, int button, int hint, String toast, String... inputs) {
         for (String input : inputs) {
-            String[] in = input.split(" ");
-            for (int i = 0; i < fields.length; i++) {
-                type(calc, fields[i], in[i].equals("-") ? "" : in[i]);
-            }
+            put(calc, fields, input);
             assertEquals(input, toast, clickToast(calc, button));
             assertEquals(input, texts(calc, fields));
             assertTrue(calc.findViewById(button).isEnabled());
-            assertEquals(View.VISIBLE, calc.findViewById(hint).getVisibility());
+            visible(calc, true, hint);
         }
-    }
-
-    /** Pairs of (view id, string id): tapping the view shows that string. */
-    static void hints(Activity screen, int... pairs) {
-        for (int i = 0; i < pairs.length; i += 2) {
-            assertTrue(screen.findViewById(pairs[i]).isShown());
-            assertEquals(string(pairs[i + 1]), clickToast(screen, pairs[i]));
-        }
-    }
-
-    /** The three buttons open the start screen, the areas menu and the third screen. */
-    static void navigates(Activity screen, int main, int menu, int third, Class<? extends Activity> thirdType) {
-        clickOpens(screen, main, MainActivity.class);
-        clickOpens(screen, menu, Flaechen.class);
-        clickOpens(screen, third, thirdType);
     }
 
     /** After a calculation, reset empties the fields, unlocks calculate (colorTaster), shows the hint, focuses the first field. */
@@ -109,20 +89,9 @@ public class PolygonAreasTest {
         enter(calc, fields, button, inputs);
         calc.findViewById(fields[1]).requestFocus();
         click(calc, reset);
-        assertEquals(texts(calc, fields).replaceAll("[^ ]+", "-"), texts(calc, fields));
-        assertTrue(calc.findViewById(button).isEnabled());
-        assertEquals(calc.getColor(R.color.colorTaster), color(calc, button));
-        assertEquals(View.VISIBLE, calc.findViewById(hint).getVisibility());
+        shows(calc, fields);
+        calculated(calc, false, button, hint);
         assertTrue(calc.findViewById(fields[0]).isFocused());
-    }
-
-    /** Tapping the background hides the soft keyboard. */
-    static void hidesKeyboard(Activity calc, int display, int field) {
-        InputMethodManager imm = (InputMethodManager) calc.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(calc.findViewById(field), 0);
-        assertTrue(shadowOf(imm).isSoftInputVisible());
-        click(calc, display);
-        assertFalse(shadowOf(imm).isSoftInputVisible());
     }
 
     // ---- square ----------------------------------------------------------------------------------
@@ -134,9 +103,9 @@ public class PolygonAreasTest {
     @Test
     public void squareInfoScreen() {
         Square info = clickOpens(open(Flaechen.class), R.id.button1flaechen, Square.class);
-        hints(info, R.id.imageView3, R.string.flaeche, R.id.imageView4, R.string.umfang, R.id.imageView5, R.string.diagonale,
+        hints(info, true, R.id.imageView3, R.string.flaeche, R.id.imageView4, R.string.umfang, R.id.imageView5, R.string.diagonale,
                 R.id.imageView6, R.string.radius_aus, R.id.imageView7, R.string.radius_inn);
-        navigates(info, R.id.button3quadrat, R.id.button2quadrat, R.id.button1quadrat, SquareCalculate.class);
+        navigates(info, R.id.button3quadrat, R.id.button2quadrat, Flaechen.class, R.id.button1quadrat, SquareCalculate.class);
     }
 
     @Test
@@ -159,10 +128,10 @@ public class PolygonAreasTest {
     public void squareResetLabelsKeyboardNavigation() {
         SquareCalculate calc = squareCalc();
         resets(calc, SQUARE, R.id.button12, R.id.tVHinweis1, R.id.button11, "2 - - - - -");
-        hints(calc, R.id.textView5, R.string.seite_a, R.id.textView7, R.string.diagonale, R.id.textView8, R.string.flaeche,
+        hints(calc, true, R.id.textView5, R.string.seite_a, R.id.textView7, R.string.diagonale, R.id.textView8, R.string.flaeche,
                 R.id.textView9, R.string.umfang, R.id.textView10, R.string.radius_aus, R.id.textView11, R.string.radius_inn);
         hidesKeyboard(calc, R.id.displayQuad, R.id.eTQuadrata);
-        navigates(calc, R.id.button6Squar, R.id.button5Squar, R.id.button4Squar, Square.class);
+        navigates(calc, R.id.button6Squar, R.id.button5Squar, Flaechen.class, R.id.button4Squar, Square.class);
     }
 
     // ---- rectangle -------------------------------------------------------------------------------
@@ -174,9 +143,9 @@ public class PolygonAreasTest {
     @Test
     public void rectangleInfoScreen() {
         Rectangle info = clickOpens(open(Flaechen.class), R.id.button2flaechen, Rectangle.class);
-        hints(info, R.id.imageView22, R.string.flaeche, R.id.imageView23, R.string.umfang, R.id.imageView24, R.string.diagonale,
+        hints(info, true, R.id.imageView22, R.string.flaeche, R.id.imageView23, R.string.umfang, R.id.imageView24, R.string.diagonale,
                 R.id.imageView25, R.string.radius_aus);
-        navigates(info, R.id.button3rechteck, R.id.button2rechteck, R.id.button1rechteck, RectangleCalculate.class);
+        navigates(info, R.id.button3rechteck, R.id.button2rechteck, Flaechen.class, R.id.button1rechteck, RectangleCalculate.class);
     }
 
     @Test
@@ -198,10 +167,10 @@ public class PolygonAreasTest {
     public void rectangleResetLabelsKeyboardNavigation() {
         RectangleCalculate calc = rectCalc();
         resets(calc, RECT, R.id.button22, R.id.tVHinweis2, R.id.button21, "4 3 - - - -");
-        hints(calc, R.id.textView23, R.string.seite_a, R.id.textView24, R.string.seite_b, R.id.textView25, R.string.diagonale,
+        hints(calc, true, R.id.textView23, R.string.seite_a, R.id.textView24, R.string.seite_b, R.id.textView25, R.string.diagonale,
                 R.id.textView26, R.string.flaeche, R.id.textView27, R.string.umfang, R.id.textView28, R.string.radius_aus);
         hidesKeyboard(calc, R.id.displayQuad, R.id.eTRechtecka);
-        navigates(calc, R.id.button6rechteck, R.id.button5rechteck, R.id.button4rechteck, Rectangle.class);
+        navigates(calc, R.id.button6rechteck, R.id.button5rechteck, Flaechen.class, R.id.button4rechteck, Rectangle.class);
     }
 
     // ---- rhombus ---------------------------------------------------------------------------------
@@ -213,10 +182,10 @@ public class PolygonAreasTest {
     @Test
     public void rhombusInfoScreen() {
         Rhombus info = clickOpens(open(Flaechen.class), R.id.button4flaechen, Rhombus.class);
-        hints(info, R.id.imageViewRhom2, R.string.flaeche, R.id.imageViewRhom3, R.string.umfang, R.id.imageViewRhom4, R.string.hoehe,
+        hints(info, true, R.id.imageViewRhom2, R.string.flaeche, R.id.imageViewRhom3, R.string.umfang, R.id.imageViewRhom4, R.string.hoehe,
                 R.id.imageViewRhom5, R.string.diagonale_e, R.id.imageViewRhom6, R.string.diagonale_f,
                 R.id.imageViewRhom7, R.string.seiteDiagonale);
-        navigates(info, R.id.button3Rhom, R.id.button2Rhom, R.id.button1Rhom, RhombusCalculate.class);
+        navigates(info, R.id.button3Rhom, R.id.button2Rhom, Flaechen.class, R.id.button1Rhom, RhombusCalculate.class);
     }
 
     @Test
@@ -239,11 +208,11 @@ public class PolygonAreasTest {
     public void rhombusResetLabelsKeyboardNavigation() {
         RhombusCalculate calc = rhombusCalc();
         resets(calc, RHOMBUS, R.id.buttonRhom12, R.id.tVHinweis1Rhom, R.id.buttonRhom11, "- - 8 6 - - -");
-        hints(calc, R.id.textViewRhom3, R.string.seite_a, R.id.textViewRhom4, R.string.hoehe, R.id.textViewRhom5, R.string.diagonale_e,
+        hints(calc, true, R.id.textViewRhom3, R.string.seite_a, R.id.textViewRhom4, R.string.hoehe, R.id.textViewRhom5, R.string.diagonale_e,
                 R.id.textViewRhom6, R.string.diagonale_f, R.id.textViewRhom7, R.string.winkel_a, R.id.textViewRhom8, R.string.flaeche,
                 R.id.textViewRhom9, R.string.umfang);
         hidesKeyboard(calc, R.id.displayRhom, R.id.etra);
-        navigates(calc, R.id.button6Rhom, R.id.button5Rhom, R.id.button4Rhom, Rhombus.class);
+        navigates(calc, R.id.button6Rhom, R.id.button5Rhom, Flaechen.class, R.id.button4Rhom, Rhombus.class);
     }
 
     // ---- parallelogram ---------------------------------------------------------------------------
@@ -255,10 +224,10 @@ public class PolygonAreasTest {
     @Test
     public void parallelogramInfoScreen() {
         Parallelogram info = clickOpens(open(Flaechen.class), R.id.button5flaechen, Parallelogram.class);
-        hints(info, R.id.imageViewPara2, R.string.flaeche, R.id.imageViewPara3, R.string.diagonale_f, R.id.imageViewPara4, R.string.hoehe_a,
+        hints(info, true, R.id.imageViewPara2, R.string.flaeche, R.id.imageViewPara3, R.string.diagonale_f, R.id.imageViewPara4, R.string.hoehe_a,
                 R.id.imageViewPara5, R.string.umfang, R.id.imageViewPara6, R.string.diagonale_e, R.id.imageViewPara7, R.string.diagonale_e,
                 R.id.imageViewPara8, R.string.diagonale_f, R.id.imageViewPara9, R.string.parallelo_law);
-        navigates(info, R.id.button3Para, R.id.button2Para, R.id.button1Para, ParalleloCalcolate.class);
+        navigates(info, R.id.button3Para, R.id.button2Para, Flaechen.class, R.id.button1Para, ParalleloCalcolate.class);
     }
 
     @Test
@@ -286,11 +255,11 @@ public class PolygonAreasTest {
     public void parallelogramResetLabelsKeyboardNavigation() {
         ParalleloCalcolate calc = paraCalc();
         resets(calc, PARA, R.id.buttonPara12, R.id.tVHinweis1Para, R.id.buttonPara11, "5 3 - 60 - - - -");
-        hints(calc, R.id.textViewPara3, R.string.seite_a, R.id.textViewPara4, R.string.seite_b, R.id.textViewPara5, R.string.hoehe_a,
+        hints(calc, true, R.id.textViewPara3, R.string.seite_a, R.id.textViewPara4, R.string.seite_b, R.id.textViewPara5, R.string.hoehe_a,
                 R.id.textViewPara6, R.string.winkel_a, R.id.textViewPara7, R.string.diagonale_e, R.id.textViewPara8, R.string.diagonale_f,
                 R.id.textViewPara9, R.string.flaeche, R.id.textViewPara10, R.string.umfang);
         hidesKeyboard(calc, R.id.displayPara, R.id.etpa);
-        navigates(calc, R.id.button6Para, R.id.button5Para, R.id.button4Para, Parallelogram.class);
+        navigates(calc, R.id.button6Para, R.id.button5Para, Flaechen.class, R.id.button4Para, Parallelogram.class);
     }
 
     // ---- trapezoid -------------------------------------------------------------------------------
@@ -302,19 +271,17 @@ public class PolygonAreasTest {
     @Test
     public void trapezInfoScreen() {
         Trapez info = clickOpens(open(Flaechen.class), R.id.button11flaechen, Trapez.class);
-        hints(info, R.id.imageViewTrap2, R.string.flaeche, R.id.imageViewTrap3, R.string.hoehe, R.id.imageViewTrap4, R.string.seite_m,
+        hints(info, true, R.id.imageViewTrap2, R.string.flaeche, R.id.imageViewTrap3, R.string.hoehe, R.id.imageViewTrap4, R.string.seite_m,
                 R.id.imageViewTrap5, R.string.umfang, R.id.imageViewTrap6, R.string.diagonale_e, R.id.imageViewTrap7, R.string.diagonale_f);
-        navigates(info, R.id.button3Trap, R.id.button2Trap, R.id.button1Trap, TrapezCalculate.class);
+        navigates(info, R.id.button3Trap, R.id.button2Trap, Flaechen.class, R.id.button1Trap, TrapezCalculate.class);
     }
 
     @Test
     public void trapezFromFourSides() {
         TrapezCalculate calc = trapezCalc();
-        assertEquals(View.INVISIBLE, calc.findViewById(R.id.ettrapm).getVisibility());
+        visible(calc, false, R.id.ettrapm);
         solves(calc, TRAPEZ, R.id.buttonTrap12, R.id.tVHinweis1Trap, "10 4.2426406871 5.2679491924 3.4641016151 - - - - - - - -", TRAPEZ_REF);
-        for (int id : new int[] {R.id.ettrapm, R.id.ettrapf, R.id.textViewTrapm, R.id.textViewTrapf, R.id.tVHinweis2Trap}) {
-            assertEquals(View.VISIBLE, calc.findViewById(id).getVisibility());
-        }
+        visible(calc, true, R.id.ettrapm, R.id.ettrapf, R.id.textViewTrapm, R.id.textViewTrapf, R.id.tVHinweis2Trap);
     }
 
     @Test
@@ -332,13 +299,13 @@ public class PolygonAreasTest {
     public void trapezResetLabelsKeyboardNavigation() {
         TrapezCalculate calc = trapezCalc();
         enter(calc, TRAPEZ, R.id.buttonTrap12, "10 - 5.2679491924 - 60 45 - - - - - -");
-        hints(calc, R.id.textViewTrapa, R.string.seite_a, R.id.textViewTrapb, R.string.seite_b, R.id.textViewTrapc, R.string.seite_c,
+        hints(calc, true, R.id.textViewTrapa, R.string.seite_a, R.id.textViewTrapb, R.string.seite_b, R.id.textViewTrapc, R.string.seite_c,
                 R.id.textViewTrapd, R.string.seite_d, R.id.textViewTrapwa, R.string.winkel_a, R.id.textViewTrapwb, R.string.winkel_b,
                 R.id.textViewTrapm, R.string.seite_m, R.id.textViewTraph, R.string.hoehe, R.id.textViewTrapga, R.string.flaeche,
                 R.id.textViewTrapgu, R.string.umfang, R.id.textViewTrape, R.string.diagonale_e, R.id.textViewTrapf, R.string.diagonale_f);
         resets(calc, TRAPEZ, R.id.buttonTrap12, R.id.tVHinweis1Trap, R.id.buttonTrap11, "10 - 5.2679491924 - 60 45 - - - - - -");
-        assertEquals(View.INVISIBLE, calc.findViewById(R.id.ettrapm).getVisibility());
+        visible(calc, false, R.id.ettrapm);
         hidesKeyboard(calc, R.id.displayCirSeg, R.id.ettrapa);
-        navigates(calc, R.id.button6Trap, R.id.button5Trap, R.id.button4Trap, Trapez.class);
+        navigates(calc, R.id.button6Trap, R.id.button5Trap, Flaechen.class, R.id.button4Trap, Trapez.class);
     }
 }

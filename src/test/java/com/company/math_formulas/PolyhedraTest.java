@@ -3,6 +3,8 @@ package com.company.math_formulas;
 import static com.company.math_formulas.Screens.click;
 import static com.company.math_formulas.Screens.clickOpens;
 import static com.company.math_formulas.Screens.clickToast;
+import static com.company.math_formulas.Screens.hidesKeyboard;
+import static com.company.math_formulas.Screens.hints;
 import static com.company.math_formulas.Screens.open;
 import static com.company.math_formulas.Screens.string;
 import static com.company.math_formulas.Screens.text;
@@ -10,13 +12,11 @@ import static com.company.math_formulas.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -66,16 +66,9 @@ public class PolyhedraTest {
         for (int i = 0; i < NAMES.length; i++) {
             Activity p = clickOpens(menu, OPENERS[i], SCREENS.get(i));
             String x = NAMES[i];
-            assertEquals(string(R.string.vol), clickToast(p, id("imageView" + x + "11")));
-            assertEquals(string(R.string.surf), clickToast(p, id("imageView" + x + "12")));
-            assertEquals(string(R.string.rad_aus_kugel), clickToast(p, id("imageView" + x + "13")));
-            assertEquals(string(R.string.rad_inn_kugel), clickToast(p, id("imageView" + x + "14")));
-            int display = id("display_" + x.toLowerCase());
-            InputMethodManager imm = (InputMethodManager) p.getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.showSoftInput(p.findViewById(display), 0);
-            assertTrue(shadowOf(imm).isSoftInputVisible());
-            click(p, display);
-            assertFalse(x, shadowOf(imm).isSoftInputVisible());
+            hints(p, id("imageView" + x + "11"), R.string.vol, id("imageView" + x + "12"), R.string.surf,
+                id("imageView" + x + "13"), R.string.rad_aus_kugel, id("imageView" + x + "14"), R.string.rad_inn_kugel);
+            hidesKeyboard(p, id("display_" + x.toLowerCase()));
             clickOpens(p, id("button" + x + "11"), Polyeder.class);
             clickOpens(p, id("button" + x + "12"), Koerper.class);
             clickOpens(p, id("button" + x + "13"), MainActivity.class);

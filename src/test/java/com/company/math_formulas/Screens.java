@@ -1,12 +1,25 @@
 package com.company.math_formulas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
+
+import com.company.volke.formelsammlung.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -58,5 +71,80 @@ public final class Screens {
     /** The text that the view with this id shows. */
     public static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Pairs of (view id, string id): a click on each view shows that string as a toast. */
+    public static void hints(Activity screen, int... viewAndString) {
+        hints(screen, false, viewAndString);
+    }
+
+    /** Pairs of (view id, string id) as in hints; with shown, each view is first checked to be shown. */
+    public static void hints(Activity screen, boolean shown, int... viewAndString) {
+        for (int i = 0; i < viewAndString.length; i += 2) {
+            if (shown) {
+                assertTrue(screen.findViewById(viewAndString[i]).isShown());
+            }
+            assertEquals(string(viewAndString[i + 1]), clickToast(screen, viewAndString[i]));
+        }
+    }
+
+    /** The three buttons open the start screen, the group's menu screen and the third screen. */
+    public static void navigates(Activity screen, int main, int menu, Class<? extends Activity> menuType,
+            int third, Class<? extends Activity> thirdType) {
+        clickOpens(screen, main, MainActivity.class);
+        clickOpens(screen, menu, menuType);
+        clickOpens(screen, third, thirdType);
+    }
+
+    /** Types the texts into the first fields in order (null as ""); the other fields stay as they are. */
+    public static void fill(Activity screen, int[] ids, String... texts) {
+        for (int i = 0; i < texts.length; i++) {
+            type(screen, ids[i], texts[i] == null ? "" : texts[i]);
+        }
+    }
+
+    /** Types the texts into all the fields in order: "" where a text is missing or null. */
+    public static void fillAll(Activity screen, int[] ids, String... texts) {
+        fill(screen, ids, Arrays.copyOf(texts, ids.length));
+    }
+
+    /** The fields show these texts in order; with no texts, they are all empty. */
+    public static void shows(Activity screen, int[] ids, String... texts) {
+        List<String> shown = new ArrayList<>();
+        for (int id : ids) {
+            shown.add(text(screen, id));
+        }
+        assertEquals(texts.length == 0 ? Collections.nCopies(ids.length, "") : Arrays.asList(texts), shown);
+    }
+
+    /** The views are all visible (shown) or all invisible. */
+    public static void visible(Activity screen, boolean shown, int... ids) {
+        for (int id : ids) {
+            assertEquals(shown ? View.VISIBLE : View.INVISIBLE, screen.findViewById(id).getVisibility());
+        }
+    }
+
+    /** Done: calculate disabled in colorTasterAus, the hint hidden, the rows shown; not done: enabled in colorTaster, the reverse. */
+    public static void calculated(Activity screen, boolean done, int button, int hint, int... rows) {
+        View calculate = screen.findViewById(button);
+        assertEquals(!done, calculate.isEnabled());
+        assertEquals(screen.getColor(done ? R.color.colorTasterAus : R.color.colorTaster),
+                ((ColorDrawable) calculate.getBackground()).getColor());
+        visible(screen, !done, hint);
+        visible(screen, done, rows);
+    }
+
+    /** A tap on the area hides the soft keyboard shown for the field. */
+    public static void hidesKeyboard(Activity screen, int area, int field) {
+        InputMethodManager keyboard = (InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(screen.findViewById(field), 0);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+        click(screen, area);
+        assertFalse(screen.getClass().getSimpleName(), shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    /** A tap on the area hides the soft keyboard shown for the area itself. */
+    public static void hidesKeyboard(Activity screen, int area) {
+        hidesKeyboard(screen, area, area);
     }
 }

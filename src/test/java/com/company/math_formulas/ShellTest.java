@@ -4,6 +4,7 @@ import static com.company.math_formulas.Screens.click;
 import static com.company.math_formulas.Screens.clickOpens;
 import static com.company.math_formulas.Screens.open;
 import static com.company.math_formulas.Screens.string;
+import static com.company.math_formulas.Screens.visible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -81,12 +81,8 @@ public class ShellTest {
         int[] pause = {R.id.imageView2, R.id.textViewPause};
         for (int round = 0; round < 2; round++) {
             click(main, round == 0 ? R.id.WeImageView : R.id.imageView2);
-            for (int id : menu) {
-                assertEquals(round == 0 ? View.INVISIBLE : View.VISIBLE, main.findViewById(id).getVisibility());
-            }
-            for (int id : pause) {
-                assertEquals(round == 0 ? View.VISIBLE : View.INVISIBLE, main.findViewById(id).getVisibility());
-            }
+            visible(main, round != 0, menu);
+            visible(main, round == 0, pause);
         }
     }
 

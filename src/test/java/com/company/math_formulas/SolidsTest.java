@@ -2,15 +2,8 @@ package com.company.math_formulas;
 
 import static com.company.math_formulas.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import com.company.volke.formelsammlung.R;
 
@@ -38,82 +31,41 @@ public class SolidsTest {
     private static Circularconecalculate cone() { return clickOpens(info(R.id.button8koerper, Circularcone.class), R.id.button1cc, Circularconecalculate.class); }
     private static Circulartrunconecalculate frustum() { return clickOpens(info(R.id.button9koerper, Circulartrunccone.class), R.id.button1ctc, Circulartrunconecalculate.class); }
 
-    /** Pairs of view id and string id: each view's click shows that string as a toast. */
-    private static void toasts(Activity a, int... viewAndString) {
-        for (int i = 0; i < viewAndString.length; i += 2) {
-            assertEquals(string(viewAndString[i + 1]), clickToast(a, viewAndString[i]));
-        }
-    }
-
-    private static void navigates(Activity a, int main, int koerper, int third, Class<? extends Activity> thirdType) {
-        clickOpens(a, main, MainActivity.class);
-        clickOpens(a, koerper, Koerper.class);
-        clickOpens(a, third, thirdType);
-    }
-
-    private static void fill(Activity a, int[] ids, String... texts) {
-        for (int i = 0; i < texts.length; i++) type(a, ids[i], texts[i]);
-    }
-
-    private static void shows(Activity a, int[] ids, String... texts) {
-        for (int i = 0; i < ids.length; i++) assertEquals(texts.length == 0 ? "" : texts[i], text(a, ids[i]));
-    }
-
-    private static void visible(Activity a, boolean shown, int... ids) {
-        for (int id : ids) assertEquals(shown ? View.VISIBLE : View.INVISIBLE, a.findViewById(id).getVisibility());
-    }
-
-    /** The calculate button's enabled state and colour, and the hint's visibility. */
-    private static void calculateEnabled(Activity a, boolean enabled, int button, int hint) {
-        assertEquals(enabled, a.findViewById(button).isEnabled());
-        assertEquals(a.getColor(enabled ? R.color.colorTaster : R.color.colorTasterAus),
-                ((ColorDrawable) a.findViewById(button).getBackground()).getColor());
-        visible(a, enabled, hint);
-    }
-
-    private static void keyboardHides(Activity a, int display) {
-        InputMethodManager keyboard = (InputMethodManager) a.getSystemService(Context.INPUT_METHOD_SERVICE);
-        keyboard.showSoftInput(a.findViewById(display), 0);
-        assertTrue(shadowOf(keyboard).isSoftInputVisible());
-        click(a, display);
-        assertFalse(shadowOf(keyboard).isSoftInputVisible());
-    }
-
     // ---- info screens
 
     @Test public void cubeInfo() {
         Cube s = info(R.id.button1koerper, Cube.class);
-        toasts(s, R.id.imageView3cub, R.string.vol, R.id.imageView4cub, R.string.surf, R.id.imageView5cub, R.string.diagonale,
+        hints(s, R.id.imageView3cub, R.string.vol, R.id.imageView4cub, R.string.surf, R.id.imageView5cub, R.string.diagonale,
                 R.id.imageView6cub, R.string.rad_aus_kugel, R.id.imageView7cub, R.string.rad_inn_kugel);
-        navigates(s, R.id.button3cub, R.id.button2cub, R.id.button1cub, CubeCalculate.class);
+        navigates(s, R.id.button3cub, R.id.button2cub, Koerper.class, R.id.button1cub, CubeCalculate.class);
     }
 
     @Test public void cuboidInfo() {
         Cuboid s = info(R.id.button2koerper, Cuboid.class);
-        toasts(s, R.id.imageViewcy2, R.string.vol, R.id.imageViewcy4, R.string.surf, R.id.imageViewcy5, R.string.diagonale,
+        hints(s, R.id.imageViewcy2, R.string.vol, R.id.imageViewcy4, R.string.surf, R.id.imageViewcy5, R.string.diagonale,
                 R.id.imageViewcy6, R.string.sum_edg);
-        navigates(s, R.id.button3cy, R.id.button2cy, R.id.button1cy, CuboidCalculate.class);
+        navigates(s, R.id.button3cy, R.id.button2cy, Koerper.class, R.id.button1cy, CuboidCalculate.class);
     }
 
     @Test public void cylinderInfo() {
         Cylinder s = info(R.id.button7koerper, Cylinder.class);
-        toasts(s, R.id.imageViewcy2, R.string.vol, R.id.imageViewcy4, R.string.con_lat, R.id.imageViewcy5, R.string.surf,
+        hints(s, R.id.imageViewcy2, R.string.vol, R.id.imageViewcy4, R.string.con_lat, R.id.imageViewcy5, R.string.surf,
                 R.id.imageViewcy6, R.string.diagonale);
-        navigates(s, R.id.button3cy, R.id.button2cy, R.id.button1cy, Cylindercalculate.class);
+        navigates(s, R.id.button3cy, R.id.button2cy, Koerper.class, R.id.button1cy, Cylindercalculate.class);
     }
 
     @Test public void coneInfo() {
         Circularcone s = info(R.id.button8koerper, Circularcone.class);
-        toasts(s, R.id.imageView3cc, R.string.vol, R.id.imageView4cc, R.string.con_lat, R.id.imageView5cc, R.string.con_sur,
+        hints(s, R.id.imageView3cc, R.string.vol, R.id.imageView4cc, R.string.con_lat, R.id.imageView5cc, R.string.con_sur,
                 R.id.imageView6cc, R.string.con_edli, R.id.imageView7cc, R.string.con_edan);
-        navigates(s, R.id.button3cc, R.id.button2cc, R.id.button1cc, Circularconecalculate.class);
+        navigates(s, R.id.button3cc, R.id.button2cc, Koerper.class, R.id.button1cc, Circularconecalculate.class);
     }
 
     @Test public void truncatedConeInfo() {
         Circulartrunccone s = info(R.id.button9koerper, Circulartrunccone.class);
-        toasts(s, R.id.imageView3ctc, R.string.vol, R.id.imageView4ctc, R.string.con_lat, R.id.imageView5ctc, R.string.con_sur,
+        hints(s, R.id.imageView3ctc, R.string.vol, R.id.imageView4ctc, R.string.con_lat, R.id.imageView5ctc, R.string.con_sur,
                 R.id.imageView6ctc, R.string.con_edli);
-        navigates(s, R.id.button3ctc, R.id.button2ctc, R.id.button1ctc, Circulartrunconecalculate.class);
+        navigates(s, R.id.button3ctc, R.id.button2ctc, Koerper.class, R.id.button1ctc, Circulartrunconecalculate.class);
     }
 
     // ---- cube calculator
@@ -123,7 +75,7 @@ public class SolidsTest {
         fill(c, CUBE, "2");
         click(c, R.id.button12cub);
         shows(c, CUBE, "2.0", "3.464", "8.0", "24.0", "1.732", "1.0");
-        calculateEnabled(c, false, R.id.button12cub, R.id.tVHinweis1cub);
+        calculated(c, true, R.id.button12cub, R.id.tVHinweis1cub);
     }
 
     @Test public void cubeFromVolume() {
@@ -136,7 +88,7 @@ public class SolidsTest {
     @Test public void cubeWithoutValueToasts() {
         CubeCalculate c = cube();
         assertEquals(CUBE_ERROR, clickToast(c, R.id.button12cub));
-        calculateEnabled(c, true, R.id.button12cub, R.id.tVHinweis1cub);
+        calculated(c, false, R.id.button12cub, R.id.tVHinweis1cub);
     }
 
     @Test public void cubeResetLabelsKeyboardNavigation() {
@@ -145,11 +97,11 @@ public class SolidsTest {
         click(c, R.id.button12cub);
         click(c, R.id.button11cub);
         shows(c, CUBE);
-        calculateEnabled(c, true, R.id.button12cub, R.id.tVHinweis1cub);
-        toasts(c, R.id.textView5cub, R.string.seite_a, R.id.textView7cub, R.string.diagonale, R.id.textView8cub, R.string.vol,
+        calculated(c, false, R.id.button12cub, R.id.tVHinweis1cub);
+        hints(c, R.id.textView5cub, R.string.seite_a, R.id.textView7cub, R.string.diagonale, R.id.textView8cub, R.string.vol,
                 R.id.textView9cub, R.string.surf, R.id.textView10cub, R.string.rad_aus_kugel, R.id.textView11cub, R.string.rad_inn_kugel);
-        keyboardHides(c, R.id.display_cub);
-        navigates(c, R.id.button6Cub, R.id.button5Cub, R.id.button4Cub, Cube.class);
+        hidesKeyboard(c, R.id.display_cub);
+        navigates(c, R.id.button6Cub, R.id.button5Cub, Koerper.class, R.id.button4Cub, Cube.class);
     }
 
     // ---- cuboid calculator
@@ -159,7 +111,7 @@ public class SolidsTest {
         fill(c, CUBOID, "2", "3", "4");
         click(c, R.id.buttonCubo12);
         shows(c, CUBOID, "2.0", "3.0", "4.0", "5.385", "24.0", "52.0");
-        calculateEnabled(c, false, R.id.buttonCubo12, R.id.tVHinweis1Cubo);
+        calculated(c, true, R.id.buttonCubo12, R.id.tVHinweis1Cubo);
     }
 
     @Test public void cuboidFromEdgeVolumeSurface() {
@@ -175,7 +127,7 @@ public class SolidsTest {
         fill(c, CUBOID, "2", "3", "", "3");
         assertEquals(string(R.string.toast_allgem_1), clickToast(c, R.id.buttonCubo12));
         shows(c, CUBOID, "2", "3", "", "3", "", "");
-        calculateEnabled(c, true, R.id.buttonCubo12, R.id.tVHinweis1Cubo);
+        calculated(c, false, R.id.buttonCubo12, R.id.tVHinweis1Cubo);
     }
 
     @Test public void cuboidResetLabelsKeyboardNavigation() {
@@ -184,11 +136,11 @@ public class SolidsTest {
         click(c, R.id.buttonCubo12);
         click(c, R.id.buttonCubo11);
         shows(c, CUBOID);
-        calculateEnabled(c, true, R.id.buttonCubo12, R.id.tVHinweis1Cubo);
-        toasts(c, R.id.textViewCubo3, R.string.seite_a, R.id.textViewCubo4, R.string.seite_b, R.id.textViewCubo5, R.string.seite_c,
+        calculated(c, false, R.id.buttonCubo12, R.id.tVHinweis1Cubo);
+        hints(c, R.id.textViewCubo3, R.string.seite_a, R.id.textViewCubo4, R.string.seite_b, R.id.textViewCubo5, R.string.seite_c,
                 R.id.textViewCubo6, R.string.diagonale, R.id.textViewCubo7, R.string.vol, R.id.textViewCubo8, R.string.surf);
-        keyboardHides(c, R.id.displayCubo);
-        navigates(c, R.id.button6Cubo, R.id.button5Cubo, R.id.button4Cubo, Cuboid.class);
+        hidesKeyboard(c, R.id.displayCubo);
+        navigates(c, R.id.button6Cubo, R.id.button5Cubo, Koerper.class, R.id.button4Cubo, Cuboid.class);
     }
 
     // ---- cylinder calculator
@@ -198,8 +150,7 @@ public class SolidsTest {
         fill(c, CYL, "1", "", "2");
         click(c, R.id.buttoncy12);
         shows(c, CYL, "1.0", "2.0", "2.0", "6.283", "12.566", "18.85", "2.828");
-        calculateEnabled(c, false, R.id.buttoncy12, R.id.tVHinweis1Cy);
-        visible(c, true, R.id.textViewcy9, R.id.eTcye);
+        calculated(c, true, R.id.buttoncy12, R.id.tVHinweis1Cy, R.id.textViewcy9, R.id.eTcye);
     }
 
     @Test public void cylinderFromLateralAndSurface() {
@@ -214,22 +165,21 @@ public class SolidsTest {
         assertEquals(string(R.string.toast_allgem_1), clickToast(c, R.id.buttoncy12));
         fill(c, CYL, "", "", "", "6.283", "", "18.85");
         assertEquals(string(R.string.toast_allgem_1), clickToast(c, R.id.buttoncy12));
-        calculateEnabled(c, true, R.id.buttoncy12, R.id.tVHinweis1Cy);
+        calculated(c, false, R.id.buttoncy12, R.id.tVHinweis1Cy);
     }
 
     @Test public void cylinderResetLabelsKeyboardNavigation() {
         Cylindercalculate c = cylinder();
         fill(c, CYL, "1", "", "2");
         click(c, R.id.buttoncy12);
-        toasts(c, R.id.textViewcy3, R.string.radius, R.id.textViewcy4, R.string.durchmesser, R.id.textViewcy5, R.string.hoehe,
+        hints(c, R.id.textViewcy3, R.string.radius, R.id.textViewcy4, R.string.durchmesser, R.id.textViewcy5, R.string.hoehe,
                 R.id.textViewcy6, R.string.vol, R.id.textViewcy7, R.string.con_lat, R.id.textViewcy8, R.string.surf,
                 R.id.textViewcy9, R.string.diagonale);
         click(c, R.id.buttoncy11);
         shows(c, CYL);
-        calculateEnabled(c, true, R.id.buttoncy12, R.id.tVHinweis1Cy);
-        visible(c, false, R.id.textViewcy9, R.id.eTcye);
-        keyboardHides(c, R.id.displayCy);
-        navigates(c, R.id.button6cy, R.id.button5cy, R.id.button4cy, Cylinder.class);
+        calculated(c, false, R.id.buttoncy12, R.id.tVHinweis1Cy, R.id.textViewcy9, R.id.eTcye);
+        hidesKeyboard(c, R.id.displayCy);
+        navigates(c, R.id.button6cy, R.id.button5cy, Koerper.class, R.id.button4cy, Cylinder.class);
     }
 
     // ---- cone calculator
@@ -272,15 +222,15 @@ public class SolidsTest {
         Circularconecalculate c = cone();
         fill(c, CONE, "3", "4");
         click(c, R.id.buttoncc12);
-        toasts(c, R.id.textViewcc3, R.string.radius, R.id.textViewcc4, R.string.con_hoe, R.id.textViewcc5, R.string.con_edli,
+        hints(c, R.id.textViewcc3, R.string.radius, R.id.textViewcc4, R.string.con_hoe, R.id.textViewcc5, R.string.con_edli,
                 R.id.textViewcc6, R.string.vol, R.id.textViewcc7, R.string.con_lat, R.id.textViewcc8, R.string.con_sur,
                 R.id.textViewcc9, R.string.con_edan);
         click(c, R.id.buttoncc11);
         shows(c, CONE);
         visible(c, true, R.id.buttoncc12, R.id.tVHinweis1cc);
         visible(c, false, R.id.eTccgv, R.id.textViewcc6, R.id.btAbwicklEin, R.id.btAbwicklAus);
-        keyboardHides(c, R.id.displaycc);
-        navigates(c, R.id.button6cc, R.id.button5cc, R.id.button4cc, Circularcone.class);
+        hidesKeyboard(c, R.id.displaycc);
+        navigates(c, R.id.button6cc, R.id.button5cc, Koerper.class, R.id.button4cc, Circularcone.class);
     }
 
     // ---- truncated cone calculator
@@ -327,14 +277,14 @@ public class SolidsTest {
         Circulartrunconecalculate c = frustum();
         fill(c, FRUSTUM, "2", "1", "3");
         click(c, R.id.buttonctc12);
-        toasts(c, R.id.textViewctc3, R.string.radius, R.id.textViewctc4, R.string.radius, R.id.textViewctc5, R.string.con_hoe,
+        hints(c, R.id.textViewctc3, R.string.radius, R.id.textViewctc4, R.string.radius, R.id.textViewctc5, R.string.con_hoe,
                 R.id.textViewctc6, R.string.con_edli, R.id.textViewctc7, R.string.vol, R.id.textViewctc8, R.string.con_lat,
                 R.id.textViewctc9, R.string.con_sur);
         click(c, R.id.buttonctc11);
         shows(c, FRUSTUM);
         visible(c, true, R.id.buttonctc12, R.id.tVHinweis1ctc);
         visible(c, false, R.id.eTctcgv, R.id.textViewctc7, R.id.btAbwicklEinctc, R.id.btAbwicklAusctc);
-        keyboardHides(c, R.id.displayctc);
-        navigates(c, R.id.button6ctc, R.id.button5ctc, R.id.button4ctc, Circulartrunccone.class);
+        hidesKeyboard(c, R.id.displayctc);
+        navigates(c, R.id.button6ctc, R.id.button5ctc, Koerper.class, R.id.button4ctc, Circulartrunccone.class);
     }
 }

@@ -1,29 +1,23 @@
 package com.company.math_formulas;
 
+import static com.company.math_formulas.Screens.calculated;
 import static com.company.math_formulas.Screens.click;
 import static com.company.math_formulas.Screens.clickOpens;
 import static com.company.math_formulas.Screens.clickToast;
+import static com.company.math_formulas.Screens.fillAll;
+import static com.company.math_formulas.Screens.hidesKeyboard;
+import static com.company.math_formulas.Screens.hints;
+import static com.company.math_formulas.Screens.navigates;
 import static com.company.math_formulas.Screens.open;
+import static com.company.math_formulas.Screens.shows;
 import static com.company.math_formulas.Screens.string;
 import static com.company.math_formulas.Screens.text;
-import static com.company.math_formulas.Screens.type;
+import static com.company.math_formulas.Screens.visible;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import com.company.volke.formelsammlung.R;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,100 +54,52 @@ public class SpheresTest {
         return clickOpens(fromKoerper(R.id.button6koerper, Sphericallayer.class), R.id.button1kula, Sphericallayercalculat.class);
     }
 
-    /** Types the values into the fields in order; fields without a value are emptied. */
-    private static void fill(Activity s, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            type(s, ids[i], i < values.length ? values[i] : "");
-        }
-    }
-
-    private static void assertTexts(Activity s, int[] ids, String... expected) {
-        List<String> texts = new ArrayList<>();
-        for (int id : ids) {
-            texts.add(text(s, id));
-        }
-        assertEquals(expected.length == 0 ? Collections.nCopies(ids.length, "") : Arrays.asList(expected), texts);
-    }
-
-    /** done: calculate disabled in colorTasterAus and hint hidden; else enabled in colorTaster and hint shown. */
-    private static void assertDone(Activity s, int button, int hint, boolean done) {
-        View b = s.findViewById(button);
-        assertEquals(!done, b.isEnabled());
-        assertEquals(s.getColor(done ? R.color.colorTasterAus : R.color.colorTaster), ((ColorDrawable) b.getBackground()).getColor());
-        assertEquals(done ? View.INVISIBLE : View.VISIBLE, s.findViewById(hint).getVisibility());
-    }
-
-    private static void assertVisibility(Activity s, int visibility, int... ids) {
-        for (int id : ids) {
-            assertEquals(visibility, s.findViewById(id).getVisibility());
-        }
-    }
-
-    /** Pairs of view id and the string its click toasts. */
-    private static void assertHints(Activity s, int... idsAndStrings) {
-        for (int i = 0; i < idsAndStrings.length; i += 2) {
-            assertEquals(string(idsAndStrings[i + 1]), clickToast(s, idsAndStrings[i]));
-        }
-    }
-
-    private static void assertHidesKeyboard(Activity s, int id) {
-        InputMethodManager imm = (InputMethodManager) s.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(s.findViewById(id), 0);
-        assertTrue(shadowOf(imm).isSoftInputVisible());
-        click(s, id);
-        assertFalse(shadowOf(imm).isSoftInputVisible());
-    }
-
     // Sphere
 
     @Test
     public void sphereScreenShowsHintsAndNavigates() {
         Sphere s = fromKoerper(R.id.button3koerper, Sphere.class);
-        assertHints(s, R.id.imageView3sph, R.string.vol, R.id.imageView4sph, R.string.surf, R.id.imageView5sph, R.string.radius);
-        clickOpens(s, R.id.button3sph, MainActivity.class);
-        clickOpens(s, R.id.button2sph, Koerper.class);
-        clickOpens(s, R.id.button1sph, SphereCalculate.class);
+        hints(s, R.id.imageView3sph, R.string.vol, R.id.imageView4sph, R.string.surf, R.id.imageView5sph, R.string.radius);
+        navigates(s, R.id.button3sph, R.id.button2sph, Koerper.class, R.id.button1sph, SphereCalculate.class);
     }
 
     @Test
     public void sphereFromRadius() {
         SphereCalculate c = sphereCalc();
-        fill(c, SPH, "2");
+        fillAll(c, SPH, "2");
         click(c, R.id.button12sph);
-        assertTexts(c, SPH, "2.0", "4.0", "33.51", "50.265");
-        assertDone(c, R.id.button12sph, R.id.tVHinweis1sph, true);
+        shows(c, SPH, "2.0", "4.0", "33.51", "50.265");
+        calculated(c, true, R.id.button12sph, R.id.tVHinweis1sph);
     }
 
     @Test
     public void sphereFromVolume() {
         SphereCalculate c = sphereCalc();
-        fill(c, SPH, "", "", "33.51");
+        fillAll(c, SPH, "", "", "33.51");
         click(c, R.id.button12sph);
-        assertTexts(c, SPH, "2.0", "4.0", "33.51", "50.265");
-        assertDone(c, R.id.button12sph, R.id.tVHinweis1sph, true);
+        shows(c, SPH, "2.0", "4.0", "33.51", "50.265");
+        calculated(c, true, R.id.button12sph, R.id.tVHinweis1sph);
     }
 
     @Test
     public void sphereWithoutValuesShowsTheError() {
         SphereCalculate c = sphereCalc();
         assertEquals("No calculation is possible \nwith these values", clickToast(c, R.id.button12sph));
-        assertDone(c, R.id.button12sph, R.id.tVHinweis1sph, false);
+        calculated(c, false, R.id.button12sph, R.id.tVHinweis1sph);
     }
 
     @Test
     public void sphereCalculatorClearsHintsHidesKeyboardAndNavigates() {
         SphereCalculate c = sphereCalc();
-        fill(c, SPH, "2");
+        fillAll(c, SPH, "2");
         click(c, R.id.button12sph);
         click(c, R.id.button11sph);
-        assertTexts(c, SPH);
-        assertDone(c, R.id.button12sph, R.id.tVHinweis1sph, false);
-        assertHints(c, R.id.textView5sph, R.string.radius, R.id.textView7sph, R.string.durchmesser,
+        shows(c, SPH);
+        calculated(c, false, R.id.button12sph, R.id.tVHinweis1sph);
+        hints(c, R.id.textView5sph, R.string.radius, R.id.textView7sph, R.string.durchmesser,
             R.id.textView8sph, R.string.vol, R.id.textView9sph, R.string.flaeche);
-        assertHidesKeyboard(c, R.id.display_sph);
-        clickOpens(c, R.id.button6sph, MainActivity.class);
-        clickOpens(c, R.id.button5sph, Koerper.class);
-        clickOpens(c, R.id.button4sph, Sphere.class);
+        hidesKeyboard(c, R.id.display_sph);
+        navigates(c, R.id.button6sph, R.id.button5sph, Koerper.class, R.id.button4sph, Sphere.class);
     }
 
     // Spherical segment (cap)
@@ -161,65 +107,59 @@ public class SpheresTest {
     @Test
     public void segmentScreenShowsHintsAndNavigates() {
         Sphericalsegment s = fromKoerper(R.id.button4koerper, Sphericalsegment.class);
-        assertHints(s, R.id.imageView3kuab, R.string.vol, R.id.imageView4kuab, R.string.vol,
+        hints(s, R.id.imageView3kuab, R.string.vol, R.id.imageView4kuab, R.string.vol,
             R.id.imageView5kuab, R.string.kugseg_4, R.id.imageView6kuab, R.string.kugseg_5,
             R.id.imageView7kuab, R.string.kugseg_3, R.id.imageView8kuab, R.string.kugseg_2);
-        clickOpens(s, R.id.button3kuab, MainActivity.class);
-        clickOpens(s, R.id.button2kuab, Koerper.class);
-        clickOpens(s, R.id.button1kuab, SphereSegmCalculat.class);
+        navigates(s, R.id.button3kuab, R.id.button2kuab, Koerper.class, R.id.button1kuab, SphereSegmCalculat.class);
     }
 
     @Test
     public void segmentFromRadiusAndHeight() {
         SphereSegmCalculat c = segmentCalc();
-        fill(c, SEG, "2", "1");
+        fillAll(c, SEG, "2", "1");
         click(c, R.id.buttonkuab12);
-        assertTexts(c, SEG, "2.0", "1.0", "1.732", "5.236", "12.566", "21.991");
+        shows(c, SEG, "2.0", "1.0", "1.732", "5.236", "12.566", "21.991");
         assertEquals("60.0°", text(c, R.id.eTkuabw));
-        assertVisibility(c, View.VISIBLE, R.id.eTkuabw, R.id.textViewkuba9);
-        assertDone(c, R.id.buttonkuab12, R.id.tVHinweis1kuab, true);
+        calculated(c, true, R.id.buttonkuab12, R.id.tVHinweis1kuab, R.id.eTkuabw, R.id.textViewkuba9);
     }
 
     @Test
     public void segmentFromRadiusAndVolumeSolvesTheHeight() {
         SphereSegmCalculat c = segmentCalc();
-        fill(c, SEG, "2", "", "", "5.236");
+        fillAll(c, SEG, "2", "", "", "5.236");
         assertEquals(string(R.string.toast_allgem_7), clickToast(c, R.id.buttonkuab12));
         assertEquals("1.0", text(c, R.id.eTkuabh));
         assertEquals("1.732", text(c, R.id.eTkuabr));
         assertEquals("60.001°", text(c, R.id.eTkuabw)); // the stepwise solver stops a step above h = 1
-        assertDone(c, R.id.buttonkuab12, R.id.tVHinweis1kuab, true);
+        calculated(c, true, R.id.buttonkuab12, R.id.tVHinweis1kuab);
     }
 
     @Test
     public void segmentRejectsImpossibleValues() {
         SphereSegmCalculat c = segmentCalc();
         String error = string(R.string.toast_allgem_2);
-        fill(c, SEG, "1", "3"); // h > 2R
+        fillAll(c, SEG, "1", "3"); // h > 2R
         assertEquals(error, clickToast(c, R.id.buttonkuab12));
-        fill(c, SEG, "", "", "1", "2"); // (a, V) is not supported
+        fillAll(c, SEG, "", "", "1", "2"); // (a, V) is not supported
         assertEquals(error, clickToast(c, R.id.buttonkuab12));
-        fill(c, SEG, "", "2", "", "3.5"); // below the full sphere of diameter h, 4.189
+        fillAll(c, SEG, "", "2", "", "3.5"); // below the full sphere of diameter h, 4.189
         assertEquals(error, clickToast(c, R.id.buttonkuab12));
-        assertDone(c, R.id.buttonkuab12, R.id.tVHinweis1kuab, false);
+        calculated(c, false, R.id.buttonkuab12, R.id.tVHinweis1kuab);
     }
 
     @Test
     public void segmentCalculatorClearsHintsHidesKeyboardAndNavigates() {
         SphereSegmCalculat c = segmentCalc();
-        fill(c, SEG, "2", "1");
+        fillAll(c, SEG, "2", "1");
         click(c, R.id.buttonkuab12);
         click(c, R.id.buttonkuab11);
-        assertTexts(c, SEG);
-        assertVisibility(c, View.INVISIBLE, R.id.eTkuabw, R.id.textViewkuba9);
-        assertDone(c, R.id.buttonkuab12, R.id.tVHinweis1kuab, false);
-        assertHints(c, R.id.textViewkuba3, R.string.kugseg_1, R.id.textViewkuba4, R.string.kugseg_2,
+        shows(c, SEG);
+        calculated(c, false, R.id.buttonkuab12, R.id.tVHinweis1kuab, R.id.eTkuabw, R.id.textViewkuba9);
+        hints(c, R.id.textViewkuba3, R.string.kugseg_1, R.id.textViewkuba4, R.string.kugseg_2,
             R.id.textViewkuba5, R.string.kugseg_3, R.id.textViewkuba6, R.string.vol, R.id.textViewkuba7, R.string.kugseg_4,
             R.id.textViewkuba8, R.string.kugseg_5, R.id.textViewkuba9, R.string.winkel_a);
-        assertHidesKeyboard(c, R.id.displaykuabcal);
-        clickOpens(c, R.id.button6kuab, MainActivity.class);
-        clickOpens(c, R.id.button5kuab, Koerper.class);
-        clickOpens(c, R.id.button4kuab, Sphericalsegment.class);
+        hidesKeyboard(c, R.id.displaykuabcal);
+        navigates(c, R.id.button6kuab, R.id.button5kuab, Koerper.class, R.id.button4kuab, Sphericalsegment.class);
     }
 
     // Spherical sector
@@ -227,28 +167,26 @@ public class SpheresTest {
     @Test
     public void sectorScreenShowsHintsAndNavigates() {
         Sphericalsector s = fromKoerper(R.id.button5koerper, Sphericalsector.class);
-        assertHints(s, R.id.imageView3kuse, R.string.vol, R.id.imageView4kuse, R.string.flaeche, R.id.imageView5kuse, R.string.radius);
-        clickOpens(s, R.id.button3kuse, MainActivity.class);
-        clickOpens(s, R.id.button2kuse, Koerper.class);
-        clickOpens(s, R.id.button1kuse, SphericalSectorCalculate.class);
+        hints(s, R.id.imageView3kuse, R.string.vol, R.id.imageView4kuse, R.string.flaeche, R.id.imageView5kuse, R.string.radius);
+        navigates(s, R.id.button3kuse, R.id.button2kuse, Koerper.class, R.id.button1kuse, SphericalSectorCalculate.class);
     }
 
     @Test
     public void sectorFromRadiusAndHeight() {
         SphericalSectorCalculate c = sectorCalc();
-        fill(c, SEC, "5", "2");
+        fillAll(c, SEC, "5", "2");
         click(c, R.id.buttonkuse12);
-        assertTexts(c, SEC, "5.0", "2.0", "4.0", "104.72", "125.664");
-        assertDone(c, R.id.buttonkuse12, R.id.tVHinweis1kuse, true);
+        shows(c, SEC, "5.0", "2.0", "4.0", "104.72", "125.664");
+        calculated(c, true, R.id.buttonkuse12, R.id.tVHinweis1kuse);
     }
 
     @Test
     public void sectorFromRadiusAndVolume() {
         SphericalSectorCalculate c = sectorCalc();
-        fill(c, SEC, "0.4", "", "", "0.1"); // below the full sphere, 0.268
+        fillAll(c, SEC, "0.4", "", "", "0.1"); // below the full sphere, 0.268
         click(c, R.id.buttonkuse12);
-        assertTexts(c, SEC, "0.4", "0.298", "0.387", "0.1", "1.236");
-        assertDone(c, R.id.buttonkuse12, R.id.tVHinweis1kuse, true);
+        shows(c, SEC, "0.4", "0.298", "0.387", "0.1", "1.236");
+        calculated(c, true, R.id.buttonkuse12, R.id.tVHinweis1kuse);
     }
 
     @Test
@@ -256,29 +194,27 @@ public class SpheresTest {
         SphericalSectorCalculate c = sectorCalc();
         String error = string(R.string.toast_allgem_2);
         assertEquals(error, clickToast(c, R.id.buttonkuse12));
-        fill(c, SEC, "5", "", "", "1000"); // above the full sphere, 523.6
+        fillAll(c, SEC, "5", "", "", "1000"); // above the full sphere, 523.6
         assertEquals(error, clickToast(c, R.id.buttonkuse12));
-        assertTexts(c, SEC, "5", "", "", "1000", "");
-        fill(c, SEC, "5", "", "", "", "10"); // (r, A) is not supported: the fields are cleared
+        shows(c, SEC, "5", "", "", "1000", "");
+        fillAll(c, SEC, "5", "", "", "", "10"); // (r, A) is not supported: the fields are cleared
         assertEquals(error, clickToast(c, R.id.buttonkuse12));
-        assertTexts(c, SEC);
-        assertDone(c, R.id.buttonkuse12, R.id.tVHinweis1kuse, false);
+        shows(c, SEC);
+        calculated(c, false, R.id.buttonkuse12, R.id.tVHinweis1kuse);
     }
 
     @Test
     public void sectorCalculatorClearsHintsHidesKeyboardAndNavigates() {
         SphericalSectorCalculate c = sectorCalc();
-        fill(c, SEC, "5", "2");
+        fillAll(c, SEC, "5", "2");
         click(c, R.id.buttonkuse12);
         click(c, R.id.buttonkuse11);
-        assertTexts(c, SEC);
-        assertDone(c, R.id.buttonkuse12, R.id.tVHinweis1kuse, false);
-        assertHints(c, R.id.textViewkuse3, R.string.kugseg_1, R.id.textViewkuse4, R.string.kusec_1,
+        shows(c, SEC);
+        calculated(c, false, R.id.buttonkuse12, R.id.tVHinweis1kuse);
+        hints(c, R.id.textViewkuse3, R.string.kugseg_1, R.id.textViewkuse4, R.string.kusec_1,
             R.id.textViewkuse5, R.string.kusec_2, R.id.textViewkuse6, R.string.vol, R.id.textViewkuse7, R.string.kusec_3);
-        assertHidesKeyboard(c, R.id.schirmkusecal);
-        clickOpens(c, R.id.button6kuse, MainActivity.class);
-        clickOpens(c, R.id.button5kuse, Koerper.class);
-        clickOpens(c, R.id.button4kuse, Sphericalsector.class);
+        hidesKeyboard(c, R.id.schirmkusecal);
+        navigates(c, R.id.button6kuse, R.id.button5kuse, Koerper.class, R.id.button4kuse, Sphericalsector.class);
     }
 
     // Spherical layer (zone)
@@ -286,31 +222,28 @@ public class SpheresTest {
     @Test
     public void layerScreenShowsHintsAndNavigates() {
         Sphericallayer s = fromKoerper(R.id.button6koerper, Sphericallayer.class);
-        assertHints(s, R.id.imageView3kula, R.string.vol, R.id.imageView4kula, R.string.con_lat,
+        hints(s, R.id.imageView3kula, R.string.vol, R.id.imageView4kula, R.string.con_lat,
             R.id.imageView5kula, R.string.kuglay_1, R.id.imageView6kula, R.string.kuglay_2, R.id.imageView7kula, R.string.kuglay_3);
-        clickOpens(s, R.id.button3kula, MainActivity.class);
-        clickOpens(s, R.id.button2kula, Koerper.class);
-        clickOpens(s, R.id.button1kula, Sphericallayercalculat.class);
+        navigates(s, R.id.button3kula, R.id.button2kula, Koerper.class, R.id.button1kula, Sphericallayercalculat.class);
     }
 
     @Test
     public void layerFromSphereRadiusAndBothCircles() {
         Sphericallayercalculat c = layerCalc();
-        assertVisibility(c, View.INVISIBLE, LAY_ROWS);
-        fill(c, LAY, "5", "4", "3");
+        visible(c, false, LAY_ROWS);
+        fillAll(c, LAY, "5", "4", "3");
         click(c, R.id.buttonkula12);
-        assertTexts(c, LAY, "5.0", "4.0", "3.0", "1.0", "39.794", "109.956", "31.416", "3.0");
-        assertVisibility(c, View.VISIBLE, LAY_ROWS);
-        assertDone(c, R.id.buttonkula12, R.id.tVHinweis1kula, true);
+        shows(c, LAY, "5.0", "4.0", "3.0", "1.0", "39.794", "109.956", "31.416", "3.0");
+        calculated(c, true, R.id.buttonkula12, R.id.tVHinweis1kula, LAY_ROWS);
     }
 
     @Test
     public void layerFromBothCirclesAndHeight() {
         Sphericallayercalculat c = layerCalc();
-        fill(c, LAY, "", "4", "3", "1");
+        fillAll(c, LAY, "", "4", "3", "1");
         click(c, R.id.buttonkula12);
-        assertTexts(c, LAY, "5.0", "4.0", "3.0", "1.0", "39.794", "109.956", "31.416", "3.0");
-        assertDone(c, R.id.buttonkula12, R.id.tVHinweis1kula, true);
+        shows(c, LAY, "5.0", "4.0", "3.0", "1.0", "39.794", "109.956", "31.416", "3.0");
+        calculated(c, true, R.id.buttonkula12, R.id.tVHinweis1kula);
     }
 
     @Test
@@ -318,27 +251,23 @@ public class SpheresTest {
         Sphericallayercalculat c = layerCalc();
         String error = string(R.string.toast_allgem_1);
         assertEquals(error, clickToast(c, R.id.buttonkula12));
-        fill(c, LAY, "3", "4", "1"); // circle a larger than the sphere
+        fillAll(c, LAY, "3", "4", "1"); // circle a larger than the sphere
         assertEquals(error, clickToast(c, R.id.buttonkula12));
-        assertVisibility(c, View.INVISIBLE, LAY_ROWS);
-        assertDone(c, R.id.buttonkula12, R.id.tVHinweis1kula, false);
+        calculated(c, false, R.id.buttonkula12, R.id.tVHinweis1kula, LAY_ROWS);
     }
 
     @Test
     public void layerCalculatorClearsHintsHidesKeyboardAndNavigates() {
         Sphericallayercalculat c = layerCalc();
-        fill(c, LAY, "5", "4", "3");
+        fillAll(c, LAY, "5", "4", "3");
         click(c, R.id.buttonkula12);
         click(c, R.id.buttonkula11);
-        assertTexts(c, LAY);
-        assertVisibility(c, View.INVISIBLE, LAY_ROWS);
-        assertDone(c, R.id.buttonkula12, R.id.tVHinweis1kula, false);
-        assertHints(c, R.id.textViewkula3, R.string.kuglay_2, R.id.textViewkula4, R.string.kuglay_4,
+        shows(c, LAY);
+        calculated(c, false, R.id.buttonkula12, R.id.tVHinweis1kula, LAY_ROWS);
+        hints(c, R.id.textViewkula3, R.string.kuglay_2, R.id.textViewkula4, R.string.kuglay_4,
             R.id.textViewkula5, R.string.kuglay_5, R.id.textViewkula6, R.string.hoehe, R.id.textViewkula7, R.string.vol,
             R.id.textViewkula8, R.string.kuglay_1, R.id.textViewkula9, R.string.kuglay_6, R.id.textViewkula10, R.string.kuglay_3);
-        assertHidesKeyboard(c, R.id.displaykulacal);
-        clickOpens(c, R.id.button6kula, MainActivity.class);
-        clickOpens(c, R.id.button5kula, Koerper.class);
-        clickOpens(c, R.id.button4kula, Sphericallayer.class);
+        hidesKeyboard(c, R.id.displaykulacal);
+        navigates(c, R.id.button6kula, R.id.button5kula, Koerper.class, R.id.button4kula, Sphericallayer.class);
     }
 }

@@ -1,5 +1,6 @@
 package com.company.math_formulas;
 
+import static com.company.math_formulas.Screens.visible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,9 +35,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), launcher.getClassName());
 
         Activity start = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        for (int id : new int[] {R.id.button1flaechen, R.id.button2flaechen, R.id.button3flaechen}) {
-            assertEquals(View.VISIBLE, start.findViewById(id).getVisibility());
-        }
+        visible(start, true, R.id.button1flaechen, R.id.button2flaechen, R.id.button3flaechen);
         System.out.println("Start screen up: " + start.getClass().getSimpleName() + " (" + start.getTitle() + ")");
     }
 

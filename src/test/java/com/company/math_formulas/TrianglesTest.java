@@ -11,9 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.graphics.drawable.ColorDrawable;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import com.company.volke.formelsammlung.R;
 
@@ -54,51 +51,12 @@ public class TrianglesTest {
         return clickOpens(open(Dreiecke.class), menuButton, info);
     }
 
-    /** Pairs of (view id, string id): each click shows that hint toast. */
-    private static void hints(Activity s, int... pairs) {
-        for (int i = 0; i < pairs.length; i += 2) {
-            assertEquals(string(pairs[i + 1]), clickToast(s, pairs[i]));
-        }
-    }
-
     /** Types pairs of (field id, text) and taps calculate; returns the toast shown, if any. */
     private static String calc(Activity s, int button, Object... pairs) {
         for (int i = 0; i < pairs.length; i += 2) {
             type(s, (Integer) pairs[i], (String) pairs[i + 1]);
         }
         return clickToast(s, button);
-    }
-
-    private static void fields(Activity s, int[] ids, String... expected) {
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(expected[i], text(s, ids[i]));
-        }
-    }
-
-    /** The state after a calculation (done) or after a reset (!done). */
-    private static void state(Activity s, boolean done, int button, int hint, int... rows) {
-        View b = s.findViewById(button);
-        assertEquals(!done, b.isEnabled());
-        assertEquals(s.getColor(done ? R.color.colorTasterAus : R.color.colorTaster),
-                ((ColorDrawable) b.getBackground()).getColor());
-        assertEquals(done ? View.INVISIBLE : View.VISIBLE, s.findViewById(hint).getVisibility());
-        for (int row : rows) {
-            assertEquals(done ? View.VISIBLE : View.INVISIBLE, s.findViewById(row).getVisibility());
-        }
-    }
-
-    private static void keyboardHides(Activity s, int area, int field) {
-        InputMethodManager imm = s.getSystemService(InputMethodManager.class);
-        imm.showSoftInput(s.findViewById(field), 0);
-        assertTrue(shadowOf(imm).isSoftInputVisible());
-        click(s, area);
-        assertFalse(shadowOf(imm).isSoftInputVisible());
-    }
-
-    private static void navigates(Activity s, int main, int dreiecke, int info, Class<? extends Activity> infoType) {
-        clickOpens(s, main, MainActivity.class);
-        clickOpens(s, dreiecke, Dreiecke.class);
-        clickOpens(s, info, infoType);
     }
 
     // ---- right triangle ----
@@ -115,23 +73,23 @@ public class TrianglesTest {
                 R.id.imageViewtr6, R.string.radius_aus, R.id.imageViewtr7, R.string.radius_inn,
                 R.id.imageViewtr8, R.string.pythago, R.id.imageViewtr9, R.string.sisatz,
                 R.id.imageViewtr9b, R.string.sisatz, R.id.imageViewtr9c, R.string.sisatz);
-        navigates(info, R.id.button3tr, R.id.button2tr, R.id.button1tr, Righttrianglecalculate.class);
+        navigates(info, R.id.button3tr, R.id.button2tr, Dreiecke.class, R.id.button1tr, Righttrianglecalculate.class);
     }
 
     @Test
     public void rightCalculatorFromLegs() {
         Righttrianglecalculate calc = rightCalc();
         assertNull(calc(calc, R.id.buttontr12, R.id.ettra, "3", R.id.ettrb, "4"));
-        fields(calc, RIGHT, "3.0", "4.0", "5.0", "36.87°", "53.13°", "2.4", "1.8", "3.2", "6.0", "12.0");
-        state(calc, true, R.id.buttontr12, R.id.tVHinweis1tr, RIGHT_ROWS);
+        shows(calc, RIGHT, "3.0", "4.0", "5.0", "36.87°", "53.13°", "2.4", "1.8", "3.2", "6.0", "12.0");
+        calculated(calc, true, R.id.buttontr12, R.id.tVHinweis1tr, RIGHT_ROWS);
     }
 
     @Test
     public void rightCalculatorFromHypotenuseAndHeightGivesTheMirrorTriangle() {
         Righttrianglecalculate calc = rightCalc();
         calc(calc, R.id.buttontr12, R.id.ettrc, "5", R.id.ettrh, "2.4");
-        fields(calc, RIGHT, "4.0", "3.0", "5.0", "53.13°", "36.87°", "2.4", "3.2", "1.8", "6.0", "12.0");
-        state(calc, true, R.id.buttontr12, R.id.tVHinweis1tr, RIGHT_ROWS);
+        shows(calc, RIGHT, "4.0", "3.0", "5.0", "53.13°", "36.87°", "2.4", "3.2", "1.8", "6.0", "12.0");
+        calculated(calc, true, R.id.buttontr12, R.id.tVHinweis1tr, RIGHT_ROWS);
     }
 
     @Test
@@ -149,15 +107,15 @@ public class TrianglesTest {
         Righttrianglecalculate calc = rightCalc();
         calc(calc, R.id.buttontr12, R.id.ettra, "3", R.id.ettrb, "4");
         click(calc, R.id.buttontr11);
-        fields(calc, RIGHT, "", "", "", "", "", "", "", "", "", "");
-        state(calc, false, R.id.buttontr12, R.id.tVHinweis1tr, RIGHT_ROWS);
+        shows(calc, RIGHT);
+        calculated(calc, false, R.id.buttontr12, R.id.tVHinweis1tr, RIGHT_ROWS);
         hints(calc, R.id.textViewtr3, R.string.seite_a, R.id.textViewtr4, R.string.seite_b,
                 R.id.textViewtr5, R.string.seite_c, R.id.textViewtr6, R.string.winkel_a,
                 R.id.textViewtr7, R.string.winkel_b, R.id.textViewtr8, R.string.hoehe_c,
                 R.id.textViewtr9, R.string.hypoteil, R.id.textViewtr10, R.string.hypoteil,
                 R.id.textViewtr11, R.string.flaeche_dreieck, R.id.textViewtr12, R.string.umfang_dreieck);
-        keyboardHides(calc, R.id.displaytrl, R.id.ettra);
-        navigates(calc, R.id.button6tr, R.id.button5tr, R.id.button4tr, Righttriangles.class);
+        hidesKeyboard(calc, R.id.displaytrl, R.id.ettra);
+        navigates(calc, R.id.button6tr, R.id.button5tr, Dreiecke.class, R.id.button4tr, Righttriangles.class);
     }
 
     @Test
@@ -195,23 +153,23 @@ public class TrianglesTest {
                 R.id.imageViewte4, R.string.umfang_dreieck, R.id.imageViewte5, R.string.radius_aus,
                 R.id.imageViewte6, R.string.radius_inn, R.id.imageViewte7, R.string.gleichS,
                 R.id.imageViewte8, R.string.gleichW);
-        navigates(info, R.id.button3te, R.id.button2te, R.id.button1te, Equitrianglecalculat.class);
+        navigates(info, R.id.button3te, R.id.button2te, Dreiecke.class, R.id.button1te, Equitrianglecalculat.class);
     }
 
     @Test
     public void equilateralCalculatorFromSide() {
         Equitrianglecalculat calc = equiCalc();
         assertNull(calc(calc, R.id.buttonte12, R.id.ettea, "2"));
-        fields(calc, EQUI, "2.0", "1.732", "1.732", "6.0", "1.155", "0.577");
-        state(calc, true, R.id.buttonte12, R.id.tVHinweis1te);
+        shows(calc, EQUI, "2.0", "1.732", "1.732", "6.0", "1.155", "0.577");
+        calculated(calc, true, R.id.buttonte12, R.id.tVHinweis1te);
     }
 
     @Test
     public void equilateralCalculatorFromPerimeter() {
         Equitrianglecalculat calc = equiCalc();
         calc(calc, R.id.buttonte12, R.id.ettegu, "6");
-        fields(calc, EQUI, "2.0", "1.732", "1.732", "6.0", "1.155", "0.577");
-        state(calc, true, R.id.buttonte12, R.id.tVHinweis1te);
+        shows(calc, EQUI, "2.0", "1.732", "1.732", "6.0", "1.155", "0.577");
+        calculated(calc, true, R.id.buttonte12, R.id.tVHinweis1te);
     }
 
     @Test
@@ -220,13 +178,13 @@ public class TrianglesTest {
         assertEquals(string(R.string.toast_allgem_1), clickToast(calc, R.id.buttonte12));
         calc(calc, R.id.buttonte12, R.id.ettea, "2");
         click(calc, R.id.buttonte11);
-        fields(calc, EQUI, "", "", "", "", "", "");
-        state(calc, false, R.id.buttonte12, R.id.tVHinweis1te);
+        shows(calc, EQUI);
+        calculated(calc, false, R.id.buttonte12, R.id.tVHinweis1te);
         hints(calc, R.id.textViewte3, R.string.seite_a, R.id.textViewte4, R.string.hoehe_a,
                 R.id.textViewte5, R.string.flaeche_dreieck, R.id.textViewte6, R.string.umfang_dreieck,
                 R.id.textViewte7, R.string.radius_aus, R.id.textViewte8, R.string.radius_inn);
-        keyboardHides(calc, R.id.displaytel, R.id.ettea);
-        navigates(calc, R.id.button6te, R.id.button5te, R.id.button4te, Equilateraltriangles.class);
+        hidesKeyboard(calc, R.id.displaytel, R.id.ettea);
+        navigates(calc, R.id.button6te, R.id.button5te, Dreiecke.class, R.id.button4te, Equilateraltriangles.class);
     }
 
     // ---- isosceles triangle ----
@@ -242,23 +200,23 @@ public class TrianglesTest {
                 R.id.imageViewti4, R.string.umfang_dreieck, R.id.imageViewti5, R.string.radius_aus,
                 R.id.imageViewti6, R.string.radius_inn, R.id.imageViewti7, R.string.a_gl_b,
                 R.id.imageViewti8, R.string.wa_gl_wb);
-        navigates(info, R.id.button3ti, R.id.button2ti, R.id.button1ti, Isoscelestrianglecalcualte.class);
+        navigates(info, R.id.button3ti, R.id.button2ti, Dreiecke.class, R.id.button1ti, Isoscelestrianglecalcualte.class);
     }
 
     @Test
     public void isoscelesCalculatorFromLegAndBase() {
         Isoscelestrianglecalcualte calc = isoCalc();
         assertNull(calc(calc, R.id.buttonti12, R.id.ettia, "5", R.id.ettic, "6"));
-        fields(calc, ISO, "5.0", "6.0", "4.0", "53.13°", "73.74°", "12.0", "16.0", "3.125", "1.5");
-        state(calc, true, R.id.buttonti12, R.id.tVHinweis1ti, ISO_ROWS);
+        shows(calc, ISO, "5.0", "6.0", "4.0", "53.13°", "73.74°", "12.0", "16.0", "3.125", "1.5");
+        calculated(calc, true, R.id.buttonti12, R.id.tVHinweis1ti, ISO_ROWS);
     }
 
     @Test
     public void isoscelesCalculatorFromBaseAndHeight() {
         Isoscelestrianglecalcualte calc = isoCalc();
         calc(calc, R.id.buttonti12, R.id.ettic, "6", R.id.ettih, "4");
-        fields(calc, ISO, "5.0", "6.0", "4.0", "53.13°", "73.74°", "12.0", "16.0", "3.125", "1.5");
-        state(calc, true, R.id.buttonti12, R.id.tVHinweis1ti, ISO_ROWS);
+        shows(calc, ISO, "5.0", "6.0", "4.0", "53.13°", "73.74°", "12.0", "16.0", "3.125", "1.5");
+        calculated(calc, true, R.id.buttonti12, R.id.tVHinweis1ti, ISO_ROWS);
     }
 
     @Test
@@ -276,15 +234,15 @@ public class TrianglesTest {
         Isoscelestrianglecalcualte calc = isoCalc();
         calc(calc, R.id.buttonti12, R.id.ettia, "5", R.id.ettic, "6");
         click(calc, R.id.buttonti11);
-        fields(calc, ISO, "", "", "", "", "", "", "", "", "");
-        state(calc, false, R.id.buttonti12, R.id.tVHinweis1ti, ISO_ROWS);
+        shows(calc, ISO);
+        calculated(calc, false, R.id.buttonti12, R.id.tVHinweis1ti, ISO_ROWS);
         hints(calc, R.id.textViewti3, R.string.seite_a, R.id.textViewti4, R.string.seite_c,
                 R.id.textViewti5, R.string.hoehe_c, R.id.textViewti6, R.string.winkel_a,
                 R.id.textViewti7, R.string.winkel_c, R.id.textViewti8, R.string.flaeche_dreieck,
                 R.id.textViewti9, R.string.umfang_dreieck, R.id.textViewti10, R.string.radius_aus,
                 R.id.textViewti11, R.string.radius_inn);
-        keyboardHides(calc, R.id.displaytic, R.id.ettia);
-        navigates(calc, R.id.button6ti, R.id.button5ti, R.id.button4ti, Isoscelestriangles.class);
+        hidesKeyboard(calc, R.id.displaytic, R.id.ettia);
+        navigates(calc, R.id.button6ti, R.id.button5ti, Dreiecke.class, R.id.button4ti, Isoscelestriangles.class);
     }
 
     // ---- general triangle ----
@@ -302,23 +260,23 @@ public class TrianglesTest {
                 R.id.imageViewtg8, R.string.sin_satz, R.id.imageViewtg9a, R.string.cos_satz,
                 R.id.imageViewtg9b, R.string.cos_satz, R.id.imageViewtg9c, R.string.cos_satz,
                 R.id.imageViewtg10a, R.string.hoehe_c, R.id.imageViewtg10b, R.string.sum_ang);
-        navigates(info, R.id.button3tg, R.id.button2tg, R.id.button1tg, Generaltrianglecalculate.class);
+        navigates(info, R.id.button3tg, R.id.button2tg, Dreiecke.class, R.id.button1tg, Generaltrianglecalculate.class);
     }
 
     @Test
     public void generalCalculatorFromThreeSides() {
         Generaltrianglecalculate calc = genCalc();
         assertNull(calc(calc, R.id.buttontg12, R.id.ettga, "5", R.id.ettgb, "6", R.id.ettgc, "7"));
-        fields(calc, GEN, "5.0", "6.0", "7.0", "44.415°", "57.122°", "78.463°", "14.697", "18.0", "3.572", "1.633", "4.199");
-        state(calc, true, R.id.buttontg12, R.id.tVHinweis1tg, GEN_ROWS);
+        shows(calc, GEN, "5.0", "6.0", "7.0", "44.415°", "57.122°", "78.463°", "14.697", "18.0", "3.572", "1.633", "4.199");
+        calculated(calc, true, R.id.buttontg12, R.id.tVHinweis1tg, GEN_ROWS);
     }
 
     @Test
     public void generalCalculatorFromTwoSidesAndEnclosedAngle() {
         Generaltrianglecalculate calc = genCalc();
         calc(calc, R.id.buttontg12, R.id.ettga, "3", R.id.ettgb, "4", R.id.ettgwc, "90");
-        fields(calc, GEN, "3.0", "4.0", "5.0", "36.87°", "53.13°", "90.0°", "6.0", "12.0", "2.5", "1.0", "2.4");
-        state(calc, true, R.id.buttontg12, R.id.tVHinweis1tg, GEN_ROWS);
+        shows(calc, GEN, "3.0", "4.0", "5.0", "36.87°", "53.13°", "90.0°", "6.0", "12.0", "2.5", "1.0", "2.4");
+        calculated(calc, true, R.id.buttontg12, R.id.tVHinweis1tg, GEN_ROWS);
     }
 
     @Test
@@ -349,16 +307,16 @@ public class TrianglesTest {
         Generaltrianglecalculate calc = genCalc();
         calc(calc, R.id.buttontg12, R.id.ettga, "5", R.id.ettgb, "6", R.id.ettgc, "7");
         click(calc, R.id.buttontg11);
-        fields(calc, GEN, "", "", "", "", "", "", "", "", "", "", "");
-        state(calc, false, R.id.buttontg12, R.id.tVHinweis1tg, GEN_ROWS);
+        shows(calc, GEN);
+        calculated(calc, false, R.id.buttontg12, R.id.tVHinweis1tg, GEN_ROWS);
         hints(calc, R.id.textViewtg3, R.string.seite_a, R.id.textViewtg4, R.string.seite_b,
                 R.id.textViewtg5, R.string.seite_c, R.id.textViewtg6, R.string.winkel_a,
                 R.id.textViewtg7, R.string.winkel_b, R.id.textViewtg8, R.string.winkel_c,
                 R.id.textViewtg9, R.string.flaeche_dreieck, R.id.textViewtg10, R.string.umfang_dreieck,
                 R.id.textViewtg11, R.string.radius_aus, R.id.textViewtg12, R.string.radius_inn,
                 R.id.textViewtg13, R.string.hoehe_c);
-        keyboardHides(calc, R.id.displaytgc, R.id.ettga);
-        navigates(calc, R.id.button6tg, R.id.button5tg, R.id.button4tg, Generaltriangles.class);
+        hidesKeyboard(calc, R.id.displaytgc, R.id.ettga);
+        navigates(calc, R.id.button6tg, R.id.button5tg, Dreiecke.class, R.id.button4tg, Generaltriangles.class);
     }
 
     // ---- not a triangle ----
@@ -366,8 +324,6 @@ public class TrianglesTest {
     @Test
     public void themesNotATriangle() {
         Themesnotatriangle screen = from(R.id.button5dreieck, Themesnotatriangle.class);
-        clickOpens(screen, R.id.button3tt, MainActivity.class);
-        clickOpens(screen, R.id.button2tt, Dreiecke.class);
-        clickOpens(screen, R.id.button1tt, MainActivity.class);
+        navigates(screen, R.id.button3tt, R.id.button2tt, Dreiecke.class, R.id.button1tt, MainActivity.class);
     }
 }
