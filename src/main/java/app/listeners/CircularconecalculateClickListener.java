@@ -123,9 +123,8 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                         activity.developedAngle = (activity.radius / activity.slantHeight) * 360;
                         activity.showResults();
                     }
-                    // These checks are separate ifs, not else-if. A block that fills slantHeight
-                    // or height makes the next pair check true as well, so later blocks run again
-                    // on the computed values.
+                    // The (r, h) check is a separate if: the slant height it fills makes the (r, s)
+                    // check true as well, so that block runs again on the computed value.
                     if ((activity.radius > 0) && (activity.slantHeight > 0)) {
                         /*Wir sind bei Grundkreisradius und Mantellinie*/
                         /*pürfen ob die Eing´gabewerte physikalisch sinnvoll sind*/
@@ -154,8 +153,7 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                             activity.developedAngle = (activity.radius / activity.slantHeight) * 360;
                             activity.showResults();
                         }
-                    }
-                    if ((activity.slantHeight > 0) && (activity.height > 0)) {
+                    } else if ((activity.slantHeight > 0) && (activity.height > 0)) {
                         /*wir sind bei Mantellinie und Kegelhöhe. Wir prüfen erst, ob die Werte physikalisch sinnvoll sind*/
                         /*wenn eine Seite gleich 0 ist, so ist die Seite kein Eingabewert!*/
 
@@ -168,9 +166,7 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                             toast.show();
                         } else {
                             /* Wir sind bei Mantellinie und Kegelhöhe */
-                            activity.radius = NumberRounder.round(android.support.v4.media.a_2.k(activity.height, activity.height, activity.slantHeight * activity.slantHeight) * 1000)/1000.0;
-                            // Radius is already rounded on the line above, so every value computed
-                            // from here on starts from the three-decimal radius.
+                            activity.radius = android.support.v4.media.a_2.k(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
                             activity.surfaceArea =  NumberRounder.round((activity.radius * Math.PI * activity.radius * activity.height / 3)* 1000)/1000.0;
                             activity.baseArea = NumberRounder.round((activity.radius * Math.PI * activity.slantHeight)* 1000)/1000.0;
                             activity.volume = NumberRounder.round((activity.radius * Math.PI * (activity.radius + activity.slantHeight))* 1000)/1000.0;

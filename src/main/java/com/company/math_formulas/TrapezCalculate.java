@@ -287,8 +287,7 @@ public final class TrapezCalculate extends BaseActivity {
                 angleAlpha = angleA * 3.141592653589793D / 180.0D;
                 // Law of cosines with α between a−c and d gives b.
                 sideB = Math.sqrt(baseDifferenceSquared + sideDSquared - baseDifference * 2.0D * sideD * Math.cos(angleAlpha));
-                angleGamma = Math.sin(angleAlpha) * baseDifference / sideB;
-                angleB = 180.0D - (Math.asin(angleGamma) * 180.0D / 3.141592653589793D + angleA);
+                angleB = Math.acos((baseDifferenceSquared + sideB * sideB - sideDSquared) / (2.0D * baseDifference * sideB)) * 180.0D / 3.141592653589793D;
                 angleBeta = angleB * 3.141592653589793D / 180.0D;
                 midline = (sideA + sideC) / 2.0D;
                 height = Math.sin(angleBeta) * sideB;

@@ -290,6 +290,14 @@ public class PolygonAreasTest {
     }
 
     @Test
+    public void trapezFromBasesLegAndAngle() {
+        solves(trapezCalc(), TRAPEZ, R.id.buttonTrap12, R.id.tVHinweis1Trap, "20 - 4 8 35 - - - - - - -",
+                "20.0 10.502 4.0 8.0 35.0° 25.907° 12.0 4.589 55.063 42.502 11.508 14.208");
+        solves(trapezCalc(), TRAPEZ, R.id.buttonTrap12, R.id.tVHinweis1Trap, "18 - 6 7 60 - - - - - - -",
+                "18.0 10.44 6.0 7.0 60.0° 35.496° 12.0 6.062 72.746 41.44 11.269 15.716");
+    }
+
+    @Test
     public void trapezRefusesEmptyAndEqualBasesWithAngles() {
         refuses(trapezCalc(), TRAPEZ, R.id.buttonTrap12, R.id.tVHinweis1Trap, string(R.string.toast_allgem_1),
                 "- - - - - - - - - - - -", "10 - 10 - 60 45 - - - - - -");

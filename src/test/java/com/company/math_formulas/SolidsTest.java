@@ -201,11 +201,17 @@ public class SolidsTest {
         visible(c, false, R.id.eTabww, R.id.eTabws, R.id.iVAbwicklcc, R.id.tVAbwickl1, R.id.btAbwicklAus);
     }
 
-    @Test public void coneFromRadiusSlant() {
+    @Test public void coneFromRadiusOrHeightWithSlant() {
         Circularconecalculate c = cone();
-        fill(c, CONE, "3", "", "5");
+        fill(c, CONE, "2", "", "5");
         click(c, R.id.buttoncc12);
-        shows(c, CONE, "3.0", "4.0", "5.0", "37.699", "47.124", "75.398", "53.13°");
+        shows(c, CONE, "2.0", "4.583", "5.0", "19.195", "31.416", "43.982", "66.422°");
+        assertEquals("144.0°", text(c, R.id.eTabww));
+        c = cone();
+        fill(c, CONE, "", "2", "5");
+        click(c, R.id.buttoncc12);
+        shows(c, CONE, "4.583", "2.0", "5.0", "43.982", "71.983", "137.956", "23.578°");
+        assertEquals("329.945°", text(c, R.id.eTabww));
     }
 
     @Test public void coneEmptyOrTooShortSlantToasts() {
