@@ -6,6 +6,7 @@ import static com.company.math_formulas.Screens.clickOpens;
 import static com.company.math_formulas.Screens.fillAll;
 import static com.company.math_formulas.Screens.hidesKeyboard;
 import static com.company.math_formulas.Screens.hints;
+import static com.company.math_formulas.Screens.labels;
 import static com.company.math_formulas.Screens.navigates;
 import static com.company.math_formulas.Screens.open;
 import static com.company.math_formulas.Screens.shows;
@@ -171,6 +172,8 @@ public class CircleAreasTest {
         CircleSecCalculate calc = sectorCalc();
         solve(calc, R.id.buttonCirSec12, SECTOR, "2", "3.14159265");
         resets(calc, R.id.buttonCirSec11, R.id.buttonCirSec12, R.id.tVHinweis1CirSec, SECTOR);
+        labels(calc, SECTOR, "r, b, α, A", R.id.textViewCirSec3, R.id.textViewCirSec4, R.id.textViewCirSec5,
+                R.id.textViewCirSec6);
         hints(calc, R.id.textViewCirSec3, R.string.radius, R.id.textViewCirSec4, R.string.sec_arc,
                 R.id.textViewCirSec5, R.string.sec_ang, R.id.textViewCirSec6, R.string.sec_are);
         hidesKeyboard(calc, R.id.displayCirSec, R.id.eTCirSecr);
@@ -231,6 +234,8 @@ public class CircleAreasTest {
         CircleSegmCalculate calc = segmentCalc();
         solve(calc, R.id.buttonCirSeg12, SEGMENT, "5", null, "2");
         resets(calc, R.id.buttonCirSeg11, R.id.buttonCirSeg12, R.id.tVHinweis1CirSeg, SEGMENT);
+        labels(calc, SEGMENT, "r, s, h, d, α, b, A", R.id.textViewCirSeg10, R.id.textViewCirSeg11, R.id.textViewCirSeg12,
+                R.id.textViewCirSeg13, R.id.textViewCirSeg14, R.id.textViewCirSeg15, R.id.textViewCirSeg16);
         hints(calc, R.id.textViewCirSeg10, R.string.radius, R.id.textViewCirSeg11, R.string.sem_sehn,
                 R.id.textViewCirSeg12, R.string.sem_hoe, R.id.textViewCirSeg13, R.string.sem_dis,
                 R.id.textViewCirSeg14, R.string.sec_ang, R.id.textViewCirSeg15, R.string.sem_arc,

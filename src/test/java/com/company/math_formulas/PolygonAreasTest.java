@@ -6,6 +6,7 @@ import static com.company.math_formulas.Screens.clickOpens;
 import static com.company.math_formulas.Screens.clickToast;
 import static com.company.math_formulas.Screens.hidesKeyboard;
 import static com.company.math_formulas.Screens.hints;
+import static com.company.math_formulas.Screens.labels;
 import static com.company.math_formulas.Screens.navigates;
 import static com.company.math_formulas.Screens.open;
 import static com.company.math_formulas.Screens.shows;
@@ -14,6 +15,7 @@ import static com.company.math_formulas.Screens.text;
 import static com.company.math_formulas.Screens.type;
 import static com.company.math_formulas.Screens.visible;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -128,6 +130,8 @@ public class PolygonAreasTest {
     public void squareResetLabelsKeyboardNavigation() {
         SquareCalculate calc = squareCalc();
         resets(calc, SQUARE, R.id.button12, R.id.tVHinweis1, R.id.button11, "2 - - - - -");
+        labels(calc, SQUARE, "a, d, A, U, R, r", R.id.textView5, R.id.textView7, R.id.textView8, R.id.textView9,
+                R.id.textView10, R.id.textView11);
         hints(calc, true, R.id.textView5, R.string.seite_a, R.id.textView7, R.string.diagonale, R.id.textView8, R.string.flaeche,
                 R.id.textView9, R.string.umfang, R.id.textView10, R.string.radius_aus, R.id.textView11, R.string.radius_inn);
         hidesKeyboard(calc, R.id.displayQuad, R.id.eTQuadrata);
@@ -282,6 +286,7 @@ public class PolygonAreasTest {
         visible(calc, false, R.id.ettrapm);
         solves(calc, TRAPEZ, R.id.buttonTrap12, R.id.tVHinweis1Trap, "10 4.2426406871 5.2679491924 3.4641016151 - - - - - - - -", TRAPEZ_REF);
         visible(calc, true, R.id.ettrapm, R.id.ettrapf, R.id.textViewTrapm, R.id.textViewTrapf, R.id.tVHinweis2Trap);
+        assertNotEquals(text(calc, R.id.tVHinweis1Trap), text(calc, R.id.tVHinweis2Trap));
     }
 
     @Test

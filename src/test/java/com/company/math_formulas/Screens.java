@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -85,6 +86,18 @@ public final class Screens {
                 assertTrue(screen.findViewById(viewAndString[i]).isShown());
             }
             assertEquals(string(viewAndString[i + 1]), clickToast(screen, viewAndString[i]));
+        }
+    }
+
+    /** Each label stands right over the field at its place (fields in order); both show the symbol at that place in symbols. */
+    public static void labels(Activity screen, int[] fields, String symbols, int... labels) {
+        String[] symbol = symbols.split(", ");
+        for (int i = 0; i < labels.length; i++) {
+            View label = screen.findViewById(labels[i]);
+            ViewGroup parent = (ViewGroup) label.getParent();
+            assertEquals(parent.indexOfChild(label) + 1, parent.indexOfChild(screen.findViewById(fields[i])));
+            assertEquals(symbol[i], text(screen, labels[i]));
+            assertEquals(symbol[i], ((TextView) screen.findViewById(fields[i])).getHint().toString());
         }
     }
 

@@ -98,6 +98,8 @@ public class SolidsTest {
         click(c, R.id.button11cub);
         shows(c, CUBE);
         calculated(c, false, R.id.button12cub, R.id.tVHinweis1cub);
+        labels(c, CUBE, "a, d, V, O, R, r", R.id.textView5cub, R.id.textView7cub, R.id.textView8cub, R.id.textView9cub,
+                R.id.textView10cub, R.id.textView11cub);
         hints(c, R.id.textView5cub, R.string.seite_a, R.id.textView7cub, R.string.diagonale, R.id.textView8cub, R.string.vol,
                 R.id.textView9cub, R.string.surf, R.id.textView10cub, R.string.rad_aus_kugel, R.id.textView11cub, R.string.rad_inn_kugel);
         hidesKeyboard(c, R.id.display_cub);
@@ -228,6 +230,10 @@ public class SolidsTest {
         Circularconecalculate c = cone();
         fill(c, CONE, "3", "4");
         click(c, R.id.buttoncc12);
+        labels(c, CONE, "r, h, s, V, M, O, w", R.id.textViewcc3, R.id.textViewcc4, R.id.textViewcc5, R.id.textViewcc6,
+                R.id.textViewcc7, R.id.textViewcc8, R.id.textViewcc9);
+        labels(c, new int[] {R.id.eTabww, R.id.eTabws}, "Winkel der Abwicklung, Radius s der Abwicklung", R.id.tVAbwickl1,
+                R.id.tVAbwickl2);
         hints(c, R.id.textViewcc3, R.string.radius, R.id.textViewcc4, R.string.con_hoe, R.id.textViewcc5, R.string.con_edli,
                 R.id.textViewcc6, R.string.vol, R.id.textViewcc7, R.string.con_lat, R.id.textViewcc8, R.string.con_sur,
                 R.id.textViewcc9, R.string.con_edan);
@@ -283,6 +289,11 @@ public class SolidsTest {
         Circulartrunconecalculate c = frustum();
         fill(c, FRUSTUM, "2", "1", "3");
         click(c, R.id.buttonctc12);
+        labels(c, FRUSTUM, "R, r, h, s, V, M, O", R.id.textViewctc3, R.id.textViewctc4, R.id.textViewctc5,
+                R.id.textViewctc6, R.id.textViewctc7, R.id.textViewctc8, R.id.textViewctc9);
+        labels(c, new int[] {R.id.eTabwwctc, R.id.eTabwR1ctc, R.id.eTabwR2ctc},
+                "Winkel der Abwicklung, Außenradius R1 der Abwicklung, Innenradius R2 der Abwicklung", R.id.tVAbwickl1ctc,
+                R.id.tVAbwickl2ctc, R.id.tVAbwickl3ctc);
         hints(c, R.id.textViewctc3, R.string.radius, R.id.textViewctc4, R.string.radius, R.id.textViewctc5, R.string.con_hoe,
                 R.id.textViewctc6, R.string.con_edli, R.id.textViewctc7, R.string.vol, R.id.textViewctc8, R.string.con_lat,
                 R.id.textViewctc9, R.string.con_sur);

@@ -7,6 +7,7 @@ import static com.company.math_formulas.Screens.clickToast;
 import static com.company.math_formulas.Screens.fillAll;
 import static com.company.math_formulas.Screens.hidesKeyboard;
 import static com.company.math_formulas.Screens.hints;
+import static com.company.math_formulas.Screens.labels;
 import static com.company.math_formulas.Screens.navigates;
 import static com.company.math_formulas.Screens.open;
 import static com.company.math_formulas.Screens.shows;
@@ -96,6 +97,7 @@ public class SpheresTest {
         click(c, R.id.button11sph);
         shows(c, SPH);
         calculated(c, false, R.id.button12sph, R.id.tVHinweis1sph);
+        labels(c, SPH, "r, d, V, A", R.id.textView5sph, R.id.textView7sph, R.id.textView8sph, R.id.textView9sph);
         hints(c, R.id.textView5sph, R.string.radius, R.id.textView7sph, R.string.durchmesser,
             R.id.textView8sph, R.string.vol, R.id.textView9sph, R.string.flaeche);
         hidesKeyboard(c, R.id.display_sph);
@@ -155,6 +157,8 @@ public class SpheresTest {
         click(c, R.id.buttonkuab11);
         shows(c, SEG);
         calculated(c, false, R.id.buttonkuab12, R.id.tVHinweis1kuab, R.id.eTkuabw, R.id.textViewkuba9);
+        labels(c, SEG, "r, h, a, V, M, O", R.id.textViewkuba3, R.id.textViewkuba4, R.id.textViewkuba5, R.id.textViewkuba6,
+                R.id.textViewkuba7, R.id.textViewkuba8);
         hints(c, R.id.textViewkuba3, R.string.kugseg_1, R.id.textViewkuba4, R.string.kugseg_2,
             R.id.textViewkuba5, R.string.kugseg_3, R.id.textViewkuba6, R.string.vol, R.id.textViewkuba7, R.string.kugseg_4,
             R.id.textViewkuba8, R.string.kugseg_5, R.id.textViewkuba9, R.string.winkel_a);
@@ -211,6 +215,8 @@ public class SpheresTest {
         click(c, R.id.buttonkuse11);
         shows(c, SEC);
         calculated(c, false, R.id.buttonkuse12, R.id.tVHinweis1kuse);
+        labels(c, SEC, "r, h, a, V, O", R.id.textViewkuse3, R.id.textViewkuse4, R.id.textViewkuse5, R.id.textViewkuse6,
+                R.id.textViewkuse7);
         hints(c, R.id.textViewkuse3, R.string.kugseg_1, R.id.textViewkuse4, R.string.kusec_1,
             R.id.textViewkuse5, R.string.kusec_2, R.id.textViewkuse6, R.string.vol, R.id.textViewkuse7, R.string.kusec_3);
         hidesKeyboard(c, R.id.schirmkusecal);
@@ -264,6 +270,8 @@ public class SpheresTest {
         click(c, R.id.buttonkula11);
         shows(c, LAY);
         calculated(c, false, R.id.buttonkula12, R.id.tVHinweis1kula, LAY_ROWS);
+        labels(c, LAY, "r, a, b, h, V, O, M, d", R.id.textViewkula3, R.id.textViewkula4, R.id.textViewkula5,
+                R.id.textViewkula6, R.id.textViewkula7, R.id.textViewkula8, R.id.textViewkula9, R.id.textViewkula10);
         hints(c, R.id.textViewkula3, R.string.kuglay_2, R.id.textViewkula4, R.string.kuglay_4,
             R.id.textViewkula5, R.string.kuglay_5, R.id.textViewkula6, R.string.hoehe, R.id.textViewkula7, R.string.vol,
             R.id.textViewkula8, R.string.kuglay_1, R.id.textViewkula9, R.string.kuglay_6, R.id.textViewkula10, R.string.kuglay_3);
