@@ -92,7 +92,8 @@ public final class CircleSecComputeListener implements View.OnClickListener {
                         circleSecCalculate.radiusInput = circleSecCalculate.angleInput / ((circleSecCalculate.heightInput * 3.141592653589793d) / 180.0d);
                         circleSecCalculate.areaInput = (circleSecCalculate.angleInput * circleSecCalculate.radiusInput) / 2.0d;
                     } else if (circleSecCalculate.angleInput > 0.0d && circleSecCalculate.areaInput > 0.0d) {
-                        if (!(circleSecCalculate.angleInput > 0.0d)) {
+                        // The angle arc²/(2A) may not exceed 360°: arc² ≤ 4πA.
+                        if (!(circleSecCalculate.angleInput * circleSecCalculate.angleInput <= 4.0d * 3.141592653589793d * circleSecCalculate.areaInput)) {
                             circleSecCalculate.showHintToast();
                             return;
                         }

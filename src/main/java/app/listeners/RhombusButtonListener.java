@@ -270,11 +270,16 @@ public final class RhombusButtonListener implements View.OnClickListener {
                         rhombusCalculate3.area = 4 * rhombusCalculate3.diagonal1;
                     } else if (rhombusCalculate3.perimeter > 0.0d && rhombusCalculate3.area > 0.0d) {
                         rhombusCalculate3.diagonal1 = rhombusCalculate3.area / 4;
-                        rhombusCalculate3.edge = Math.acos(rhombusCalculate3.perimeter / (rhombusCalculate3.diagonal1 * 2)) * 2 * 180 / Math.PI;
-                        rhombusCalculate3.side = rhombusCalculate3.edge * Math.PI / 180;
-                        rhombusCalculate3.diagonal2 = rhombusCalculate3.diagonal1 * Math.sin(rhombusCalculate3.side);
-                        rhombusCalculate3.angle = 2 * Math.sqrt(rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal1 - rhombusCalculate3.perimeter / 2 * rhombusCalculate3.perimeter / 2);
-                        rhombusCalculate3.height = rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal2;
+                        // The same bound as the diagonal1/perimeter branch, on the derived diagonal1.
+                        if (rhombusCalculate3.perimeter <= rhombusCalculate3.diagonal1 * 2) {
+                            rhombusCalculate3.edge = Math.acos(rhombusCalculate3.perimeter / (rhombusCalculate3.diagonal1 * 2)) * 2 * 180 / Math.PI;
+                            rhombusCalculate3.side = rhombusCalculate3.edge * Math.PI / 180;
+                            rhombusCalculate3.diagonal2 = rhombusCalculate3.diagonal1 * Math.sin(rhombusCalculate3.side);
+                            rhombusCalculate3.angle = 2 * Math.sqrt(rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal1 - rhombusCalculate3.perimeter / 2 * rhombusCalculate3.perimeter / 2);
+                            rhombusCalculate3.height = rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal2;
+                        } else {
+                            valid = false;
+                        }
                     } else if (rhombusCalculate3.angle > 0.0d && rhombusCalculate3.edge > 0.0d) {
                         if (rhombusCalculate3.edge < 180.0d) {
                             // cos((180 - edge) / 2) equals sin(edge / 2). For example, angle = 6
@@ -299,11 +304,16 @@ public final class RhombusButtonListener implements View.OnClickListener {
                         rhombusCalculate3.area = 4 * rhombusCalculate3.diagonal1;
                     } else if (rhombusCalculate3.angle > 0.0d && rhombusCalculate3.area > 0.0d) {
                         rhombusCalculate3.diagonal1 = rhombusCalculate3.area / 4;
-                        rhombusCalculate3.edge = Math.asin(rhombusCalculate3.angle / (rhombusCalculate3.diagonal1 * 2)) * 2 * 180 / Math.PI;
-                        rhombusCalculate3.side = rhombusCalculate3.edge * Math.PI / 180;
-                        rhombusCalculate3.diagonal2 = rhombusCalculate3.diagonal1 * Math.sin(rhombusCalculate3.side);
-                        rhombusCalculate3.perimeter = 2 * Math.sqrt(rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal1 - rhombusCalculate3.angle / 2 * rhombusCalculate3.angle / 2);
-                        rhombusCalculate3.height = rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal2;
+                        // The same bound as the diagonal1/angle branch, on the derived diagonal1.
+                        if (rhombusCalculate3.angle <= rhombusCalculate3.diagonal1 * 2) {
+                            rhombusCalculate3.edge = Math.asin(rhombusCalculate3.angle / (rhombusCalculate3.diagonal1 * 2)) * 2 * 180 / Math.PI;
+                            rhombusCalculate3.side = rhombusCalculate3.edge * Math.PI / 180;
+                            rhombusCalculate3.diagonal2 = rhombusCalculate3.diagonal1 * Math.sin(rhombusCalculate3.side);
+                            rhombusCalculate3.perimeter = 2 * Math.sqrt(rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal1 - rhombusCalculate3.angle / 2 * rhombusCalculate3.angle / 2);
+                            rhombusCalculate3.height = rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal2;
+                        } else {
+                            valid = false;
+                        }
                     } else if (rhombusCalculate3.edge > 0.0d && rhombusCalculate3.height > 0.0d) {
                         if (rhombusCalculate3.edge < 180.0d) {
                             rhombusCalculate3.side = rhombusCalculate3.edge * Math.PI / 180;

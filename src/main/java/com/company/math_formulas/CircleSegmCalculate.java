@@ -129,9 +129,9 @@ public final class CircleSegmCalculate extends BaseActivity {
 
     // Increases the radius step by step until the segment area exceeds the given area
     public final void solveHeight(double distance, double area) {
-        // Starting at r = distance makes the first area 0; a distance of 0 gives NaN, ending the
-        // loop with radius 0.0001.
-        this.heightCandidate = distance;
+        // At r = distance the area is 0, so the search starts one step above it; a distance of 0
+        // would give 0·acos(0/0), NaN, there.
+        this.heightCandidate = distance + 0.0001;
         double segmentArea;
         double candidate;
         do {

@@ -195,15 +195,16 @@ public final class TrapezCalculate extends BaseActivity {
                 sideBSquared = sideB * sideB;
                 angleAlpha = angleA * 3.141592653589793D / 180.0D;
                 // Law of sines. This holds sin γ, not an angle, where γ is the angle between b and
-                // d facing a−c. It is clamped to [0, 1] because Math.asin returns NaN outside [−1,
-                // 1]. asin also yields γ ≤ 90°, so an obtuse γ is never chosen.
+                // d facing a−c. It is clamped to [−1, 1] because Math.asin returns NaN outside that
+                // range. asin also yields |γ| ≤ 90°, so an obtuse γ is never chosen. With a < c,
+                // sin γ and γ are negative, and β = 180° − α + |γ| comes out obtuse.
                 angleGamma = Math.sin(angleAlpha) * baseDifference / sideB;
                 if (angleGamma > 1.0D) {
                     angleGamma = 1.0D;
                 }
 
-                if (angleGamma < 0.0D) {
-                    angleGamma = 0.0D;
+                if (angleGamma < -1.0D) {
+                    angleGamma = -1.0D;
                 }
 
                 // β = 180° − (γ + α), all in degrees.
@@ -303,15 +304,15 @@ public final class TrapezCalculate extends BaseActivity {
                 baseDifferenceSquared = baseDifference * baseDifference;
                 sideDSquared = sideD * sideD;
                 angleBeta = angleB * 3.141592653589793D / 180.0D;
-                // Holds sin γ = sin β·(a−c)/d, clamped to [0, 1] for the same reason as the a, b,
+                // Holds sin γ = sin β·(a−c)/d, clamped to [−1, 1] for the same reason as the a, b,
                 // c, α branch.
                 angleGamma = Math.sin(angleBeta) * baseDifference / sideD;
                 if (angleGamma > 1.0D) {
                     angleGamma = 1.0D;
                 }
 
-                if (angleGamma < 0.0D) {
-                    angleGamma = 0.0D;
+                if (angleGamma < -1.0D) {
+                    angleGamma = -1.0D;
                 }
 
                 // α = 180° − (γ + β), in degrees.
@@ -446,15 +447,10 @@ public final class TrapezCalculate extends BaseActivity {
                 }
 
                 sideASquared = sideA * sideA;
-                // Holds sin β = h/b. β is taken as acute when a exceeds c and as obtuse otherwise.
+                // Holds sin β = h/b. a above adds b's projection, so C stands over a and β is
+                // acute whether a exceeds c or not.
                 angleBeta = Math.sin(angleAlpha) * sideD / sideB;
-                if (sideC < sideA) {
-                    angleB = Math.asin(angleBeta) * 180.0D / 3.141592653589793D;
-                }
-
-                if (sideA <= sideC) {
-                    angleB = 180.0D - Math.asin(angleBeta) * 180.0D / 3.141592653589793D;
-                }
+                angleB = Math.asin(angleBeta) * 180.0D / 3.141592653589793D;
 
                 angleBeta = angleB * 3.141592653589793D / 180.0D;
                 midline = (sideA + sideC) / 2.0D;

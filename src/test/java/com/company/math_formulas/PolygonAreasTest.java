@@ -203,9 +203,10 @@ public class PolygonAreasTest {
     }
 
     @Test
-    public void rhombusRefusesEmptyAndHeightAboveSide() {
+    public void rhombusRefusesEmptyAndImpossibleValues() {
+        // height above the side; a diagonal e or f above twice the side U/4
         refuses(rhombusCalc(), RHOMBUS, R.id.buttonRhom12, R.id.tVHinweis1Rhom, string(R.string.toast_allgem_1),
-                "- - - - - - -", "5 6 - - - - -");
+                "- - - - - - -", "5 6 - - - - -", "- - 9 - - - 16", "- - - 9 - - 16");
     }
 
     @Test
@@ -300,6 +301,17 @@ public class PolygonAreasTest {
                 "20.0 10.502 4.0 8.0 35.0° 25.907° 12.0 4.589 55.063 42.502 11.508 14.208");
         solves(trapezCalc(), TRAPEZ, R.id.buttonTrap12, R.id.tVHinweis1Trap, "18 - 6 7 60 - - - - - - -",
                 "18.0 10.44 6.0 7.0 60.0° 35.496° 12.0 6.062 72.746 41.44 11.269 15.716");
+    }
+
+    @Test
+    public void trapezWithBaseShorterThanTop() {
+        solves(trapezCalc(), TRAPEZ, R.id.buttonTrap12, R.id.tVHinweis1Trap, "4 5.2915026221 10 - 120 - - - - - - -",
+                "4.0 5.292 10.0 4.0 120.0° 139.107° 7.0 3.464 24.249 23.292 8.718 6.928");
+        solves(trapezCalc(), TRAPEZ, R.id.buttonTrap12, R.id.tVHinweis1Trap, "4 - 10 5.2915026221 - 120 - - - - - -",
+                "4.0 4.0 10.0 5.292 139.107° 120.0° 7.0 3.464 24.249 23.292 6.928 8.718");
+        // obtuse alpha with a short leg b: a = 9 < c, and beta stays acute as that a assumes
+        solves(trapezCalc(), TRAPEZ, R.id.buttonTrap12, R.id.tVHinweis1Trap, "- 3.6055512755 10 4 120 - - - - - - -",
+                "9.0 3.606 10.0 4.0 120.0° 73.898° 9.5 3.464 32.909 26.606 8.718 11.533");
     }
 
     @Test
