@@ -97,7 +97,7 @@ public final class CircularconeCalculateListener implements View.OnClickListener
                 ((EditText) screen.findView(R.id.eTabws)).setVisibility(0);
 
                 ((ImageView) screen.findView(R.id.imagecc5)).setVisibility(4);
-                ((EditText) screen.findView(R.id.eTccr)).requestFocus(1);
+                ((EditText) screen.findView(R.id.eTabww)).requestFocus(1);
 
                 break;
 

@@ -37,9 +37,9 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                 toastStart.show();
                 break;
             case 1:
-                // Double arithmetic never throws in Java, so this catch is reached only from
-                // parsing, view lookup or casts. Any combination that no branch checks reaches the
-                // fields as NaN or Infinity instead of the toast.
+                // Double arithmetic never throws in Java: a combination that fits no real cuboid
+                // leaves an edge NaN or not above 0, and the check after the branches throws
+                // into this catch, so the toast shows and the fields keep what was typed.
                 try {
                     owner.edgeA = owner.parseInputOrZero((EditText) owner.findCachedView(R.id.etcuboa));
                     owner.edgeB = owner.parseInputOrZero((EditText) owner.findCachedView(R.id.etcubob));
@@ -228,6 +228,9 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                         toast.setGravity(Gravity.TOP, 0, 500);
                         toast.show();
                         return;
+                    }
+                    if (!(owner.edgeA > 0 && owner.edgeB > 0 && owner.edgeC > 0)) {
+                        throw new ArithmeticException("no real cuboid");
                     }
                 } catch (Exception e) {
                     Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_SHORT);

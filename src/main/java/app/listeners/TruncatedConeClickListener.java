@@ -116,7 +116,8 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                         bottomRadius = activity.bottomRadius;
                     } else if (topRadius > 0.0 && activity.bottomRadius > 0.0 && activity.slantHeight > 0.0) {
                         // both radii and the slant height are given: derive the height
-                        if (topRadius >= activity.bottomRadius + activity.slantHeight) {
+                        // The radii may differ by less than the slant height, either way round.
+                        if (Math.abs(topRadius - activity.bottomRadius) >= activity.slantHeight) {
                             Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_kegel_3, 1);
                             toast.setGravity(48, 0, 500);
                             toast.show();

@@ -107,7 +107,7 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
                 ((EditText) activity.findView(R.id.eTctcgm)).setVisibility(4);
                 ((EditText) activity.findView(R.id.eTctcgo)).setVisibility(4);
                 ((ImageView) activity.findView(R.id.imagectc5)).setVisibility(4);
-                ((EditText) activity.findView(R.id.eTctcgr)).requestFocus(1);
+                ((EditText) activity.findView(R.id.eTabwwctc)).requestFocus(1);
                 return;
             }
             default: {

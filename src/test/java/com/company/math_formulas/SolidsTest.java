@@ -123,12 +123,15 @@ public class SolidsTest {
         shows(c, CUBOID, "2.0", "4.0", "3.0", "5.385", "24.0", "52.0");
     }
 
-    @Test public void cuboidEmptyOrTooShortDiagonalToasts() {
+    @Test public void cuboidEmptyTooShortDiagonalOrTooSmallSurfaceToasts() {
         CuboidCalculate c = cuboid();
         assertEquals(string(R.string.toast_allgem_1), clickToast(c, R.id.buttonCubo12));
         fill(c, CUBOID, "2", "3", "", "3");
         assertEquals(string(R.string.toast_allgem_1), clickToast(c, R.id.buttonCubo12));
         shows(c, CUBOID, "2", "3", "", "3", "", "");
+        fillAll(c, CUBOID, "2", "3", "", "", "", "10"); // O below 2ab = 12
+        assertEquals(string(R.string.toast_allgem_1), clickToast(c, R.id.buttonCubo12));
+        shows(c, CUBOID, "2", "3", "", "", "", "10");
         calculated(c, false, R.id.buttonCubo12, R.id.tVHinweis1Cubo);
     }
 
@@ -279,6 +282,8 @@ public class SolidsTest {
         Circulartrunconecalculate c = frustum();
         assertEquals(string(R.string.toast_allgem_1), clickToast(c, R.id.buttonctc12));
         fill(c, FRUSTUM, "5", "1", "", "3");
+        assertEquals(string(R.string.toast_kegel_3), clickToast(c, R.id.buttonctc12));
+        fill(c, FRUSTUM, "1", "5", "", "3");
         assertEquals(string(R.string.toast_kegel_3), clickToast(c, R.id.buttonctc12));
         fill(c, FRUSTUM, "2", "", "4", "3");
         assertEquals(string(R.string.toast_kegel_2), clickToast(c, R.id.buttonctc12));
