@@ -469,6 +469,16 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                 return;
             } else if (sphereSegmentCalculator.baseRadius > 0 && sphereSegmentCalculator.surfaceArea > 0) {
                 // Grundkreisradius und Mantelfläche des Kugelsegments
+                // A = π(a² + h²) needs A above πa², else h is not real and above 0.
+                if (sphereSegmentCalculator.surfaceArea <= Math.PI * sphereSegmentCalculator.baseRadius * sphereSegmentCalculator.baseRadius) {
+                    Toast toast = Toast.makeText(
+                            sphereSegmentCalculator.getApplicationContext(),
+                            R.string.toast_allgem_2,
+                            Toast.LENGTH_LONG);
+                    toast.setGravity(48, 0, 500);
+                    toast.show();
+                    return;
+                }
                 sphereSegmentCalculator.height =
                         Math.sqrt(sphereSegmentCalculator.surfaceArea /
                                 Math.PI - sphereSegmentCalculator.baseRadius *
@@ -500,6 +510,16 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                 return;
             } else if (sphereSegmentCalculator.baseRadius > 0 && sphereSegmentCalculator.chordLength > 0) {
                 // Grundkreisradius und Oberfläche des Kugelsegments
+                // S = π(2a² + h²) needs S above 2πa², else h is not real and above 0.
+                if (sphereSegmentCalculator.chordLength <= 2 * Math.PI * sphereSegmentCalculator.baseRadius * sphereSegmentCalculator.baseRadius) {
+                    Toast toast = Toast.makeText(
+                            sphereSegmentCalculator.getApplicationContext(),
+                            R.string.toast_allgem_2,
+                            Toast.LENGTH_LONG);
+                    toast.setGravity(48, 0, 500);
+                    toast.show();
+                    return;
+                }
                 sphereSegmentCalculator.height =
                         Math.sqrt(sphereSegmentCalculator.chordLength / Math.PI -
                                 2 * sphereSegmentCalculator.baseRadius * sphereSegmentCalculator.baseRadius);
@@ -533,9 +553,10 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
             } else if (sphereSegmentCalculator.surfaceArea > 0 &&
                     sphereSegmentCalculator.chordLength > 0) {
                 // Mantelfläche und Oberfläche des Kugelsegments
-                if (sphereSegmentCalculator.chordLength >= sphereSegmentCalculator.surfaceArea) {
+                if (sphereSegmentCalculator.chordLength >= sphereSegmentCalculator.surfaceArea && sphereSegmentCalculator.chordLength < 2 * sphereSegmentCalculator.surfaceArea) {
                     // S − A is the base disk area πa², and the check S ≥ A keeps the square root
-                    // real. For S = 7π, A = 4π: a = √3, and then h = √(4 − 3) = 1.
+                    // real. h² = (2A − S)/π, so S < 2A keeps h real and above 0. For S = 7π,
+                    // A = 4π: a = √3, and then h = √(4 − 3) = 1.
                     sphereSegmentCalculator.baseRadius = Math.sqrt(
                             (sphereSegmentCalculator.chordLength - sphereSegmentCalculator.surfaceArea) /
                                     Math.PI);

@@ -68,7 +68,11 @@ public final class SphericalSectorClickListener implements View.OnClickListener 
                     // overwritten from that pair. Example: r = 5, h = 2 gives a = √((10 − 2)·2) =
                     // 4, surface = π·5·(4 + 4) ≈ 125.66 and volume = 2/3·π·25·2 ≈ 104.72.
                     if (calculate2.radius > 0.0d && calculate2.height > 0.0d) {
-                        // radius and height given
+                        // radius and height given; h ≤ 2r keeps (2r − h)·h non-negative for the root
+                        if (calculate2.height > calculate2.radius * ((double) 2)) {
+                            calculate2.showToast();
+                            return;
+                        }
                         calculate2.baseRadius = Math.sqrt(((calculate2.radius * ((double) 2)) - calculate2.height) * calculate2.height);
                         calculate2.surfaceArea = ((((double) 2) * calculate2.height) + calculate2.baseRadius) * (3.141592653589793d * calculate2.radius);
                         calculate2.volume = 3.141592653589793d * calculate2.radius * calculate2.radius * calculate2.height * ((double) 2) / ((double) 3);

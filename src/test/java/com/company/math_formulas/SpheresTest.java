@@ -201,6 +201,9 @@ public class SpheresTest {
         fillAll(c, SEC, "5", "", "", "1000"); // above the full sphere, 523.6
         assertEquals(error, clickToast(c, R.id.buttonkuse12));
         shows(c, SEC, "5", "", "", "1000", "");
+        fillAll(c, SEC, "1", "5"); // h > 2r
+        assertEquals(error, clickToast(c, R.id.buttonkuse12));
+        shows(c, SEC, "1", "5", "", "", "");
         fillAll(c, SEC, "5", "", "", "", "10"); // (r, A) is not supported: the fields are cleared
         assertEquals(error, clickToast(c, R.id.buttonkuse12));
         shows(c, SEC);
