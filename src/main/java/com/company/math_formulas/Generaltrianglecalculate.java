@@ -233,18 +233,20 @@ public final class Generaltrianglecalculate extends BaseActivity {
                         this.circumradius = this.sideA / (2.0D * Math.sin(this.alphaRadians));
                         this.heightFirst = this.sideB * Math.sin(this.alphaRadians);
                         this.showResults();
-                        // two sides and a non-enclosed angle can give a second triangle
-                        if (this.sideA < this.sideB && this.sideA > this.heightFirst) {
+                        // two sides and a non-enclosed acute angle can give a second triangle
+                        if (this.angleAlpha < 90.0D && this.sideA < this.sideB && this.sideA > this.heightFirst) {
                             // Uses the same long, top-anchored placement as showErrorToast, but
                             // with the two-solutions message.
                             Toast toast = Toast.makeText(this.getApplicationContext(), R.string.dreieck_2Loesungen, 1);
                             toast.setGravity(48, 0, 500);
                             toast.show();
                         }
-                        // a < h is exactly the case where sin(beta) would exceed 1. The NaN
-                        // results are already on screen at this point, so only the toast follows.
-                        if (this.sideA < this.heightFirst || this.sideB < this.heightFirst) {
+                        // a < h is exactly the case where sin(beta) would exceed 1. A right or obtuse
+                        // alpha needs a > b, else gamma comes out 0 or negative. The results
+                        // already on screen are cleared with the toast.
+                        if (this.sideA < this.heightFirst || this.sideB < this.heightFirst || (this.angleAlpha >= 90.0D && this.sideA <= this.sideB)) {
                             this.showErrorToast();
+                            this.clearFields();
                         }
                     } catch (Exception exception) {
                         this.showErrorToast();
@@ -272,13 +274,14 @@ public final class Generaltrianglecalculate extends BaseActivity {
                         this.showResults();
                         // With h = a * sin(beta), h < b < a leaves the obtuse alpha as a second
                         // solution.
-                        if (this.sideB < this.sideA && this.sideB > this.heightFirst) {
+                        if (this.angleBeta < 90.0D && this.sideB < this.sideA && this.sideB > this.heightFirst) {
                             Toast toast = Toast.makeText(this.getApplicationContext(), R.string.dreieck_2Loesungen, 1);
                             toast.setGravity(48, 0, 500);
                             toast.show();
                         }
-                        if (this.sideA < this.heightFirst || this.sideB < this.heightFirst) {
+                        if (this.sideA < this.heightFirst || this.sideB < this.heightFirst || (this.angleBeta >= 90.0D && this.sideB <= this.sideA)) {
                             this.showErrorToast();
+                            this.clearFields();
                         }
                     } catch (Exception exception) {
                         this.showErrorToast();
@@ -340,13 +343,14 @@ public final class Generaltrianglecalculate extends BaseActivity {
                         this.showResults();
                         // With h = c * sin(alpha), h < a < c leaves the obtuse gamma as a second
                         // solution.
-                        if (this.sideA < this.sideC && this.sideA > this.heightThird) {
+                        if (this.angleAlpha < 90.0D && this.sideA < this.sideC && this.sideA > this.heightThird) {
                             Toast toast = Toast.makeText(this.getApplicationContext(), R.string.dreieck_2Loesungen, 1);
                             toast.setGravity(48, 0, 500);
                             toast.show();
                         }
-                        if (this.sideA < this.heightThird || this.sideC < this.heightThird) {
+                        if (this.sideA < this.heightThird || this.sideC < this.heightThird || (this.angleAlpha >= 90.0D && this.sideA <= this.sideC)) {
                             this.showErrorToast();
+                            this.clearFields();
                         }
                     } catch (Exception exception) {
                         this.showErrorToast();
@@ -402,12 +406,12 @@ public final class Generaltrianglecalculate extends BaseActivity {
                         this.heightFirst = this.sideB * this.alphaRadians;
                         this.heightThird = this.sideA * Math.sin(this.gammaRadians);
                         this.showResults();
-                        if (this.sideC < this.sideA && this.sideC > this.heightThird) {
+                        if (this.angleGamma < 90.0D && this.sideC < this.sideA && this.sideC > this.heightThird) {
                             Toast toast = Toast.makeText(this.getApplicationContext(), R.string.dreieck_2Loesungen, 1);
                             toast.setGravity(48, 0, 500);
                             toast.show();
                         }
-                        if (this.sideC < this.heightThird) {
+                        if (this.sideC < this.heightThird || (this.angleGamma >= 90.0D && this.sideC <= this.sideA)) {
                             this.showErrorToast();
                             this.clearFields();
                         }
@@ -476,13 +480,14 @@ public final class Generaltrianglecalculate extends BaseActivity {
                         this.showResults();
                         // With h2 = c * sin(beta), h2 < b < c leaves a second triangle with the
                         // obtuse gamma, which is not computed.
-                        if (this.sideB < this.sideC && this.sideB > this.heightSecond) {
+                        if (this.angleBeta < 90.0D && this.sideB < this.sideC && this.sideB > this.heightSecond) {
                             Toast toast = Toast.makeText(this.getApplicationContext(), R.string.dreieck_2Loesungen, 1);
                             toast.setGravity(48, 0, 500);
                             toast.show();
                         }
-                        if (this.sideB < this.heightSecond) {
+                        if (this.sideB < this.heightSecond || (this.angleBeta >= 90.0D && this.sideB <= this.sideC)) {
                             this.showErrorToast();
+                            this.clearFields();
                         }
                     } catch (Exception exception) {
                         this.showErrorToast();
@@ -509,13 +514,14 @@ public final class Generaltrianglecalculate extends BaseActivity {
                         this.showResults();
                         // With h = b * sin(gamma), h < c < b leaves a second triangle with the
                         // obtuse beta open.
-                        if (this.sideC < this.sideB && this.sideC > this.heightSecond) {
+                        if (this.angleGamma < 90.0D && this.sideC < this.sideB && this.sideC > this.heightSecond) {
                             Toast toast = Toast.makeText(this.getApplicationContext(), R.string.dreieck_2Loesungen, 1);
                             toast.setGravity(48, 0, 500);
                             toast.show();
                         }
-                        if (this.sideB < this.heightSecond || this.sideC < this.heightSecond) {
+                        if (this.sideB < this.heightSecond || this.sideC < this.heightSecond || (this.angleGamma >= 90.0D && this.sideC <= this.sideB)) {
                             this.showErrorToast();
+                            this.clearFields();
                         }
                     } catch (Exception exception) {
                         this.showErrorToast();

@@ -303,6 +303,20 @@ public class TrianglesTest {
     }
 
     @Test
+    public void generalCalculatorObtuseAngleOppositeTheShorterSide() {
+        Generaltrianglecalculate calc = genCalc();
+        // the given angle is 120°, and the side opposite it is the shorter of the two: no triangle
+        int[][] cases = {{R.id.ettga, R.id.ettgb, R.id.ettgwa}, {R.id.ettgb, R.id.ettga, R.id.ettgwb},
+            {R.id.ettga, R.id.ettgc, R.id.ettgwa}, {R.id.ettgc, R.id.ettga, R.id.ettgwc},
+            {R.id.ettgb, R.id.ettgc, R.id.ettgwb}, {R.id.ettgc, R.id.ettgb, R.id.ettgwc}};
+        for (int[] opposite : cases) {
+            click(calc, R.id.buttontg11);
+            assertEquals(string(R.string.toast_allgem_1), calc(calc, R.id.buttontg12, opposite[0], "4.9", opposite[1], "5", opposite[2], "120"));
+            shows(calc, GEN);
+        }
+    }
+
+    @Test
     public void generalCalculatorResetHintsKeyboardAndNavigation() {
         Generaltrianglecalculate calc = genCalc();
         calc(calc, R.id.buttontg12, R.id.ettga, "5", R.id.ettgb, "6", R.id.ettgc, "7");
