@@ -197,7 +197,7 @@ public final class TrapezCalculate extends BaseActivity {
                 // Law of sines. This holds sin γ, not an angle, where γ is the angle between b and
                 // d facing a−c. It is clamped to [−1, 1] because Math.asin returns NaN outside that
                 // range. asin also yields |γ| ≤ 90°, so an obtuse γ is never chosen. With a < c,
-                // sin γ and γ are negative, and β = 180° − α + |γ| comes out obtuse.
+                // sin γ and γ are negative, and β = 180° − α + |γ|.
                 angleGamma = Math.sin(angleAlpha) * baseDifference / sideB;
                 if (angleGamma > 1.0D) {
                     angleGamma = 1.0D;
