@@ -484,9 +484,7 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                 CircleSegmCalculate activity = this.activity;
                 int initialState = CircleSegmCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                // finishActivity(0) only closes an activity this one started for result with
-                // request code 0, so this activity stays on the back stack under the new one.
-                activity.finishActivity(0);
+                activity.finish();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 return;
             }
@@ -494,7 +492,7 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                 CircleSegmCalculate activity = this.activity;
                 int initialState = CircleSegmCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                activity.finishActivity(0);
+                activity.finish();
                 activity.startActivity(new Intent(activity, CircleSegment.class));
                 return;
             }

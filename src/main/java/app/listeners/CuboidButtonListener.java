@@ -267,14 +267,11 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                 }
                 break;
             case 2:
-                // finishActivity(0) ends an activity this one started for result with request code
-                // 0. It does not finish the owner, which stays on the back stack beneath the new
-                // activity.
-                owner.finishActivity(0);
+                owner.finish();
                 owner.startActivity(new Intent(owner, MainActivity.class));
                 break;
             case 3:
-                owner.finishActivity(0);
+                owner.finish();
                 owner.startActivity(new Intent(owner, Cuboid.class));
                 break;
             case 4:

@@ -392,9 +392,7 @@ public final class RectangleClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                // finishActivity(0) only closes an activity started for result with request code
-                // 0. This activity stays beneath Flaechen.
-                activity.finishActivity(0);
+                activity.finish();
                 Intent flaechenIntent = new Intent(activity, Flaechen.class);
                 activity.startActivity(flaechenIntent);
                 break;

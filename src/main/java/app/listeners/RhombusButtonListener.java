@@ -418,13 +418,13 @@ public final class RhombusButtonListener implements View.OnClickListener {
             case 3:
                 RhombusCalculate rhombusCalculate4 = this.activity;
                 int i4 = RhombusCalculate.DEFAULT_INDEX;
-                rhombusCalculate4.finishActivity(0);
+                rhombusCalculate4.finish();
                 rhombusCalculate4.startActivity(new Intent(rhombusCalculate4, MainActivity.class));
                 return;
             case 4:
                 RhombusCalculate rhombusCalculate5 = this.activity;
                 int i5 = RhombusCalculate.DEFAULT_INDEX;
-                rhombusCalculate5.finishActivity(0);
+                rhombusCalculate5.finish();
                 rhombusCalculate5.startActivity(new Intent(rhombusCalculate5, Rhombus.class));
                 return;
             case 5:

@@ -221,10 +221,11 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     return;
                 }
                 // Reached only after every result was written. Visibility 0 is VISIBLE and 4 is
-                // INVISIBLE, which keeps the view's layout space.
+                // INVISIBLE, which keeps the view's layout space. Equal radii make a cylinder, whose
+                // lateral surface develops into no annulus sector, so no development is offered.
                 try {
                     ((TextView) activity.findView(R.id.tVHinweis1ctc)).setVisibility(4);
-                    ((Button) activity.findView(R.id.btAbwicklEinctc)).setVisibility(0);
+                    ((Button) activity.findView(R.id.btAbwicklEinctc)).setVisibility(activity.topRadius == activity.bottomRadius ? 4 : 0);
                     ((Button) activity.findView(R.id.buttonctc12)).setVisibility(4);
                     return;
                 } catch (Exception e) {
@@ -238,9 +239,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkParameterNotNull(activity, "this$0");
-                // finishActivity(0) finishes an activity started for result with request code 0,
-                // not this screen. MainActivity is then started on top.
-                activity.finishActivity(0);
+                activity.finish();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 return;
             }
@@ -248,7 +247,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkParameterNotNull(activity, "this$0");
-                activity.finishActivity(0);
+                activity.finish();
                 activity.startActivity(new Intent(activity, Circulartrunccone.class));
                 return;
             }

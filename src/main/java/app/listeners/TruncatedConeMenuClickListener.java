@@ -69,9 +69,7 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkParameterNotNull(activity, "this$0");
-                // finishActivity(0) targets an activity started for result with request code 0
-                // rather than this one. Koerper opens on top.
-                activity.finishActivity(0);
+                activity.finish();
                 activity.startActivity(new Intent(activity, Koerper.class));
                 return;
             }
