@@ -10,26 +10,10 @@ public final class NullChecks {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        checkValueNotNull(value, name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        checkValueNotNull(value, name);
+        checkNotNullExpressionValue(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String name) {
-        checkValueNotNull(value, name);
-    }
-
-    public static void checkExpressionNotNull(Object value, String name) {
-        checkValueNotNull(value, name);
-    }
-
-    public static void checkNotNullValue(Object value, String name) {
-        checkValueNotNull(value, name);
-    }
-
-    public static void checkValueNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name + " must not be null");
         }

@@ -44,7 +44,7 @@ public final class CircleCalculateClickListener implements View.OnClickListener 
                 circleCalculate = this.activity;
                 state = CircleCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(circleCalculate, "this$0");
-                NullChecks.checkNotNullValue(view, "it");
+                NullChecks.checkNotNullExpressionValue(view, "it");
                 // The input method manager is fetched by service name through the clicked view's
                 // context. The keyboard is then hidden for that view's window.
                 Object systemService = view.getContext().getSystemService("input_method");

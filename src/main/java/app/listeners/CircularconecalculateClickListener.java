@@ -14,6 +14,7 @@ import com.company.math_formulas.MainActivity;
 import com.company.volke.formelsammlung.R;
 
 import checks.NullChecks;
+import util.Arithmetic;
 import util.NumberRounder;
 
 /**
@@ -109,7 +110,7 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                     geprüft werden, welche Daten es sind
                      */
                     if ((activity.radius > 0) && (activity.height > 0)) {/*Wir sind bei Grundkreisradius und Kegelhöhe*/
-                        activity.slantHeight = android.support.v4.media.a_2.d(activity.height, activity.height, activity.radius * activity.radius);
+                        activity.slantHeight = Arithmetic.sqrtOfProductPlus(activity.height, activity.height, activity.radius * activity.radius);
                         // Worked numbers with r = 3, h = 4 and s = 5: this line gives π·9·4/3 ≈
                         // 37.699, the next gives π·3·5 ≈ 47.124, and the one after gives π·3·(3+5)
                         // ≈ 75.398.
@@ -138,7 +139,7 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                             break;
 
                         } else {
-                            activity.height = android.support.v4.media.a_2.k(activity.radius, activity.radius, activity.slantHeight * activity.slantHeight);
+                            activity.height = Arithmetic.sqrtOfMinusProduct(activity.radius, activity.radius, activity.slantHeight * activity.slantHeight);
                             // Scaling by 1000 and dividing by 1000.0 keeps three decimals, e.g.
                             // 37.69911 becomes 37.699. The literal 1000.0 keeps the division in
                             // double.
@@ -166,7 +167,7 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                             toast.show();
                         } else {
                             /* Wir sind bei Mantellinie und Kegelhöhe */
-                            activity.radius = android.support.v4.media.a_2.k(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
+                            activity.radius = Arithmetic.sqrtOfMinusProduct(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
                             activity.surfaceArea =  NumberRounder.round((activity.radius * Math.PI * activity.radius * activity.height / 3)* 1000)/1000.0;
                             activity.baseArea = NumberRounder.round((activity.radius * Math.PI * activity.slantHeight)* 1000)/1000.0;
                             activity.volume = NumberRounder.round((activity.radius * Math.PI * (activity.radius + activity.slantHeight))* 1000)/1000.0;

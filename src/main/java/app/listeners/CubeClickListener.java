@@ -29,20 +29,20 @@ public final class CubeClickListener implements View.OnClickListener {
         switch (this.action) {
             // Menü-Button: MainActivity wird gestartet.
             case 0 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // finishActivity(0) leaves this screen open beneath MainActivity.
                         this.activity.finishActivity(0);
                         this.activity.startActivity(new Intent(this.activity, MainActivity.class));
                 }
             // Menü-Button: CubeCalculate wird gestartet
             case 1 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         this.activity.finishActivity(0);
                         this.activity.startActivity(new Intent(this.activity, CubeCalculate.class));
                 }
             // Informations-Button: Oberflächeninhalt wird dem Nutzer beigebracht.
             case 2 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // The toast is built with the application context rather than the
                         // activity. Gravity and offset apply the same way.
                         Toast toast = Toast.makeText(this.activity.getApplicationContext(), R.string.surf, Toast.LENGTH_SHORT);
@@ -51,7 +51,7 @@ public final class CubeClickListener implements View.OnClickListener {
                 }
             // Informations-Button: Umkugelradius wird dem Nutzer beigebracht.
             default -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity.getApplicationContext(), R.string.rad_aus_kugel, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();

@@ -30,7 +30,7 @@ public final class CubeMenuClickListener implements View.OnClickListener {
             // Menü-Button: Körper-Seite
             case 0 -> {
                         // Zurück zur Hauptseite der Körper
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         this.activity.finishActivity(0);
                         // Koerper opens on top; only a child started with request code 0 is
                         // closed.
@@ -38,21 +38,21 @@ public final class CubeMenuClickListener implements View.OnClickListener {
                 }
             // Informations-Button: Volumen wird dem Nutzer beigebracht.
             case 1 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity.getApplicationContext(), R.string.vol, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();
                 }
             // Informations-Button: Diagonale wird dem Nutzer beigebracht
             case 2 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity.getApplicationContext(), R.string.diagonale, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();
                 }
             // Informations-Button: Radius innen wird dem Nutzer beigebracht.
             default -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     Toast toast = Toast.makeText(this.activity.getApplicationContext(), R.string.rad_inn_kugel, Toast.LENGTH_SHORT);
                     toast.setGravity( Gravity.TOP, 0, 500);
                     toast.show();

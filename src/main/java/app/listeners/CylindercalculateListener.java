@@ -3,7 +3,6 @@ package app.listeners;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
-import android.support.v4.media.a_2;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -16,6 +15,7 @@ import com.company.math_formulas.Cylindercalculate;
 import com.company.math_formulas.MainActivity;
 import com.company.volke.formelsammlung.R;
 
+import util.Arithmetic;
 import util.NumberRounder;
 
 /**
@@ -178,7 +178,7 @@ public final class CylindercalculateListener implements View.OnClickListener {
                         toast.show();
                         return;
                     }
-                    owner.surfaceArea = a_2.d(owner.diameter, owner.diameter, owner.height * owner.height);
+                    owner.surfaceArea = Arithmetic.sqrtOfProductPlus(owner.diameter, owner.diameter, owner.height * owner.height);
                 } catch (Exception e) {
                     Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.toast_allgem_1, 1);
                     toast.setGravity(48, 0, 500);

@@ -31,7 +31,7 @@ public final class GeneraltrianglesCalculateClickListener implements View.OnClic
 
             // Toast - Seite c
             case 0 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // Actions 0 and 1 show the same cosine-rule text.
                         Toast toast = Toast.makeText(this.activity, R.string.cos_satz, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
@@ -39,7 +39,7 @@ public final class GeneraltrianglesCalculateClickListener implements View.OnClic
                 }
             // Toast - Seite a
             case 1 -> {
-                NullChecks.checkParameterNotNull(this.activity, "this$0");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
                 Toast toast = Toast.makeText(this.activity, R.string.cos_satz, Toast.LENGTH_SHORT);
                 toast.setGravity( Gravity.TOP, 0, 500);
                 toast.show();
@@ -47,7 +47,7 @@ public final class GeneraltrianglesCalculateClickListener implements View.OnClic
 
             // Toast - Winkelsumme
             case 2 -> {
-                NullChecks.checkParameterNotNull(this.activity, "this$0");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
                 Toast toast = Toast.makeText(this.activity, R.string.sum_ang, Toast.LENGTH_SHORT);
                 toast.setGravity( Gravity.TOP, 0, 500);
                 toast.show();
@@ -55,7 +55,7 @@ public final class GeneraltrianglesCalculateClickListener implements View.OnClic
 
             // Calculate - activity starten
             case 3 -> {
-                NullChecks.checkParameterNotNull(this.activity, "this$0");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
                 // finishActivity(0) leaves this screen open beneath the calculator.
                 this.activity.finishActivity(0);
                 this.activity.startActivity(new Intent(this.activity, Generaltrianglecalculate.class));
@@ -63,7 +63,7 @@ public final class GeneraltrianglesCalculateClickListener implements View.OnClic
 
             // Toast - Flaeche
             case 4 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity, R.string.flaeche_dreieck, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();
@@ -71,7 +71,7 @@ public final class GeneraltrianglesCalculateClickListener implements View.OnClic
 
             // Toast - Radius
             case 5 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // The radius hint reuses the inner-radius text that the square screens
                         // also show.
                         Toast toast = Toast.makeText(this.activity, R.string.radius_inn, Toast.LENGTH_SHORT);
@@ -81,7 +81,7 @@ public final class GeneraltrianglesCalculateClickListener implements View.OnClic
 
             // Toast - Umfang
             default -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity, R.string.umfang_dreieck, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();

@@ -31,7 +31,7 @@ public final class GeneraltrianglesClickListener implements View.OnClickListener
         switch (this.action) {
             // MenuButton wird definiert - zurück zur Hauptseite
             case 0 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // This closes only a child started for result with request code 0. The
                         // current screen is not finished, so Back returns here.
                         this.activity.finishActivity(0);
@@ -40,7 +40,7 @@ public final class GeneraltrianglesClickListener implements View.OnClickListener
 
             // COS-Satz-InformationsButton ...
             case 1 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity,  R.string.cos_satz, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();
@@ -48,7 +48,7 @@ public final class GeneraltrianglesClickListener implements View.OnClickListener
 
             // Höhe|C-InformationsButton ...
             case 2 -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     Toast toast = Toast.makeText(this.activity,  R.string.hoehe_c, Toast.LENGTH_SHORT);
                     toast.setGravity( Gravity.TOP, 0, 500);
                     toast.show();
@@ -56,7 +56,7 @@ public final class GeneraltrianglesClickListener implements View.OnClickListener
 
             // MenuButton wird definiert - zurück zu den Dreiecken
             case 3 -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     // Same navigation steps as action 0, but this one opens the triangle overview.
                     this.activity.finishActivity(0);
                     this.activity.startActivity(new Intent(this.activity, Dreiecke.class));
@@ -64,7 +64,7 @@ public final class GeneraltrianglesClickListener implements View.OnClickListener
 
             // Fläche-Dreieck-InformationsButton ...
             case 4 -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     Toast toast = Toast.makeText(this.activity,  R.string.flaeche_dreieck, Toast.LENGTH_SHORT);
                     toast.setGravity( Gravity.TOP, 0, 500);
                     toast.show();
@@ -72,7 +72,7 @@ public final class GeneraltrianglesClickListener implements View.OnClickListener
 
             // Radius-Aus-InformationsButton ...
             case 5 -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     Toast toast = Toast.makeText(this.activity,  R.string.radius_aus, Toast.LENGTH_SHORT);
                     toast.setGravity( Gravity.TOP, 0, 500);
                     toast.show();
@@ -80,7 +80,7 @@ public final class GeneraltrianglesClickListener implements View.OnClickListener
 
             // Heron-InformationsButton ...
             case 6 -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     Toast toast = Toast.makeText(this.activity,  R.string.rech_heron, Toast.LENGTH_SHORT);
                     toast.setGravity( Gravity.TOP, 0, 500);
                     toast.show();
@@ -88,7 +88,7 @@ public final class GeneraltrianglesClickListener implements View.OnClickListener
 
             // Sin-Satz-InformationsButton ...
             default -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     Toast toast = Toast.makeText(this.activity,  R.string.sin_satz, Toast.LENGTH_SHORT);
                     toast.setGravity( Gravity.TOP, 0, 500);
                     toast.show();

@@ -16,6 +16,7 @@ import com.company.volke.formelsammlung.R;
 
 import java.util.Arrays;
 
+import util.Arithmetic;
 import util.NumberRounder;
 
 /**
@@ -109,7 +110,7 @@ public final class IsoscelesClickListener implements View.OnClickListener {
                             toast.show();
                             return;
                         }
-                        screen.sideB = android.support.v4.media.a_2.k(screen.sideC, screen.sideC, d2 * d2) * 2.0d;
+                        screen.sideB = Arithmetic.sqrtOfMinusProduct(screen.sideC, screen.sideC, d2 * d2) * 2.0d;
                         screen.angleAlpha = Math.acos(screen.sideB / 2.0d / screen.sideA);
                         screen.height = screen.angleAlpha * 180.0d / 3.141592653589793d;
                         screen.baseA = 180.0d - screen.height * 2.0d;
@@ -126,7 +127,7 @@ public final class IsoscelesClickListener implements View.OnClickListener {
                         double radians = (screen.height * 3.141592653589793d) / 180.0d;
                         screen.angleAlpha = radians;
                         screen.sideC = Math.sin(radians) * screen.sideA;
-                        screen.sideB = android.support.v4.media.a_2.k(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
+                        screen.sideB = Arithmetic.sqrtOfMinusProduct(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
                         screen.baseA = 180.0d - screen.height * 2.0d;
                     } else if (d2 > 0.0d && screen.baseA > 0.0d) {
                         // An apex angle of 180 or more leaves no triangle. This branch clears the
@@ -138,7 +139,7 @@ public final class IsoscelesClickListener implements View.OnClickListener {
                         screen.height = (180.0d - screen.baseA) / 2.0d;
                         screen.angleAlpha = (screen.height * 3.141592653589793d) / 180.0d;
                         screen.sideC = Math.sin(screen.angleAlpha) * screen.sideA;
-                        screen.sideB = android.support.v4.media.a_2.k(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
+                        screen.sideB = Arithmetic.sqrtOfMinusProduct(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
                     } else if (screen.sideB > 0.0d && screen.sideC > 0.0d) {
                         screen.sideA = Math.sqrt(screen.sideB / 2.0d * screen.sideB / 2.0d + screen.sideC * screen.sideC);
                         screen.angleAlpha = Math.acos(screen.sideB / 2.0d / screen.sideA);
@@ -181,7 +182,7 @@ public final class IsoscelesClickListener implements View.OnClickListener {
                         // height above 0 and under 90 keeps the sine above zero, so this division
                         // is defined.
                         screen.sideA = screen.sideC / Math.sin(radians3);
-                        screen.sideB = android.support.v4.media.a_2.k(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
+                        screen.sideB = Arithmetic.sqrtOfMinusProduct(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
                         screen.baseA = 180.0d - screen.height * 2.0d;
                     } else if (screen.sideC > 0.0d && screen.baseA > 0.0d) {
                         if (screen.baseA >= 180.0d) {
@@ -194,7 +195,7 @@ public final class IsoscelesClickListener implements View.OnClickListener {
                         double radians4 = (screen.height * 3.141592653589793d) / 180.0d;
                         screen.angleAlpha = radians4;
                         screen.sideA = screen.sideC / Math.sin(radians4);
-                        screen.sideB = android.support.v4.media.a_2.k(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
+                        screen.sideB = Arithmetic.sqrtOfMinusProduct(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
                     } else {
                         Toast toast3 = Toast.makeText(screen.getApplicationContext(), R.string.toast_allgem_1, 1);
                         toast3.setGravity(Gravity.TOP, 0, 500);

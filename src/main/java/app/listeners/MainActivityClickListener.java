@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -36,18 +35,16 @@ public final class MainActivityClickListener implements View.OnClickListener {
         switch (clickAction) {
             case 0: {
                 MainActivity activity = mainActivity;
-                int defaultIndex = MainActivity.defaultIndex;
                 // finishActivity(0) only ends an activity started for result with request code 0.
                 // MainActivity itself stays on the back stack under the new screen.
                 activity.finishActivity(0);
-                activity.startActivity(new Intent((Context) activity, Flaechen.class));
+                activity.startActivity(new Intent(activity, Flaechen.class));
                 break;
             }
             case 1: {
                 MainActivity activity = mainActivity;
-                int defaultIndex = MainActivity.defaultIndex;
                 activity.finishActivity(0);
-                activity.startActivity(new Intent((Context) activity, Koerper.class));
+                activity.startActivity(new Intent(activity, Koerper.class));
                 break;
             }
             // Shows the menu views again, hides imageView2 and textViewPause, and repaints the top
@@ -56,14 +53,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
             // or later.
             default: {
                 MainActivity activity = mainActivity;
-                int defaultIndex = MainActivity.defaultIndex;
                 ((ImageView) activity._$_findCachedViewById(R.id.WeImageView)).setVisibility(View.VISIBLE);
                 ((NestedScrollView) activity._$_findCachedViewById(R.id.nestedScrollView)).setVisibility(View.VISIBLE);
                 ((Button) activity._$_findCachedViewById(R.id.button1flaechen)).setVisibility(View.VISIBLE);
                 ((Button) activity._$_findCachedViewById(R.id.button2flaechen)).setVisibility(View.VISIBLE);
                 ((Button) activity._$_findCachedViewById(R.id.button3flaechen)).setVisibility(View.VISIBLE);
                 ((ImageView) activity._$_findCachedViewById(R.id.imageView2)).setVisibility(View.INVISIBLE);
-                ((TextView) activity._$_findCachedViewById(R.id.textViewPause)).animate().alpha(1.0f).setDuration((long) 30);
+                ((TextView) activity._$_findCachedViewById(R.id.textViewPause)).animate().alpha(1.0f).setDuration(30);
                 ((TextView) activity._$_findCachedViewById(R.id.textViewPause)).setVisibility(View.INVISIBLE);
                 ((TextView) activity._$_findCachedViewById(R.id.textview1)).setVisibility(View.VISIBLE);
                 ((TextView) activity._$_findCachedViewById(R.id.textView2)).setVisibility(View.VISIBLE);

@@ -29,7 +29,7 @@ public final class RectangleClickListener2 implements View.OnClickListener {
             case 0: {
                 RectangleCalculate activity = this.activity;
                 int defaultIndex = RectangleCalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 // Short toast (0) at the top edge (gravity 48), 500 pixels down.
                 Toast toast = Toast.makeText(activity, R.string.umfang, 0);
                 toast.setGravity(48, 0, 500);
@@ -39,14 +39,14 @@ public final class RectangleClickListener2 implements View.OnClickListener {
             case 1: {
                 RectangleCalculate activity = this.activity;
                 int defaultIndex = RectangleCalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.resetFields();
                 return;
             }
             case 2: {
                 RectangleCalculate activity = this.activity;
                 int defaultIndex = RectangleCalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 // finishActivity(0) finishes an activity started for result with request code 0,
                 // not this screen. MainActivity opens on top.
                 activity.finishActivity(0);
@@ -56,7 +56,7 @@ public final class RectangleClickListener2 implements View.OnClickListener {
             case 3: {
                 RectangleCalculate activity = this.activity;
                 int defaultIndex = RectangleCalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 // Same as the branch above, but opens Rectangle instead.
                 activity.finishActivity(0);
                 activity.startActivity(new Intent(activity, Rectangle.class));
@@ -65,7 +65,7 @@ public final class RectangleClickListener2 implements View.OnClickListener {
             case 4: {
                 RectangleCalculate activity = this.activity;
                 int defaultIndex = RectangleCalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, R.string.seite_b, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -74,7 +74,7 @@ public final class RectangleClickListener2 implements View.OnClickListener {
             default: {
                 RectangleCalculate activity = this.activity;
                 int defaultIndex = RectangleCalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, R.string.flaeche, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.a_2;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -10,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import util.Arithmetic;
 import util.NumberRounder;
 
 import com.company.math_formulas.MainActivity;
@@ -174,7 +174,7 @@ public final class RhombusButtonListener implements View.OnClickListener {
                             rhombusCalculate3.side = Math.asin(rhombusCalculate3.diagonal2 / rhombusCalculate3.perimeter) * 2;
                             rhombusCalculate3.edge = 180 * rhombusCalculate3.side / Math.PI;
                             rhombusCalculate3.diagonal1 = rhombusCalculate3.diagonal2 / Math.sin(rhombusCalculate3.side);
-                            rhombusCalculate3.angle = a_2.k(rhombusCalculate3.perimeter, rhombusCalculate3.perimeter, 4 * rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal1);
+                            rhombusCalculate3.angle = Arithmetic.sqrtOfMinusProduct(rhombusCalculate3.perimeter, rhombusCalculate3.perimeter, 4 * rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal1);
                             rhombusCalculate3.height = rhombusCalculate3.diagonal2 * rhombusCalculate3.diagonal1;
                             rhombusCalculate3.area = 4 * rhombusCalculate3.diagonal1;
                         } else {
@@ -187,7 +187,7 @@ public final class RhombusButtonListener implements View.OnClickListener {
                             rhombusCalculate3.side = Math.asin(rhombusCalculate3.diagonal2 / rhombusCalculate3.angle) * 2;
                             rhombusCalculate3.edge = 180 - rhombusCalculate3.side * 180 / Math.PI;
                             rhombusCalculate3.diagonal1 = rhombusCalculate3.diagonal2 / Math.sin(rhombusCalculate3.side);
-                            rhombusCalculate3.perimeter = a_2.k(rhombusCalculate3.angle, rhombusCalculate3.angle, 4 * rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal1);
+                            rhombusCalculate3.perimeter = Arithmetic.sqrtOfMinusProduct(rhombusCalculate3.angle, rhombusCalculate3.angle, 4 * rhombusCalculate3.diagonal1 * rhombusCalculate3.diagonal1);
                             rhombusCalculate3.height = rhombusCalculate3.diagonal2 * rhombusCalculate3.diagonal1;
                             rhombusCalculate3.area = 4 * rhombusCalculate3.diagonal1;
                         } else {

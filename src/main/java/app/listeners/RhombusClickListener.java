@@ -30,14 +30,14 @@ public final class RhombusClickListener implements View.OnClickListener {
         switch (this.action) {
             // MenuButton wird definiert - zurück zur Hauptseite
             case 0 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         this.activity.finishActivity(0);
                         this.activity.startActivity(new Intent(this.activity, MainActivity.class));
                 }
 
             // MenuButton wird definiert - wechsel zur Calculate-Seite
             case 1 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // finishActivity(0) does not close this screen, so RhombusCalculate opens
                         // on top of it and Back returns here.
                         this.activity.finishActivity(0);
@@ -46,7 +46,7 @@ public final class RhombusClickListener implements View.OnClickListener {
                 }
             // UmfangInformationsButton wird definiert - Toast definieren
             case 2 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // Hint toasts sit at the top with a 500 pixel downward offset, like the
                         // other hint cases.
                         Toast toast = Toast.makeText(this.activity, R.string.umfang, Toast.LENGTH_SHORT);
@@ -55,7 +55,7 @@ public final class RhombusClickListener implements View.OnClickListener {
                 }
             // DiagonaleInformationsButton wird definiert - Toast definieren
             case 3 -> {
-                NullChecks.checkParameterNotNull(this.activity, "this$0");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
                 Toast toast = Toast.makeText(this.activity, R.string.diagonale_e, Toast.LENGTH_SHORT);
                 toast.setGravity( Gravity.TOP, 0, 500);
                 toast.show();
@@ -63,7 +63,7 @@ public final class RhombusClickListener implements View.OnClickListener {
 
             // SeiteInformationsButton definieren
             default -> {
-                NullChecks.checkParameterNotNull(this.activity, "this$0");
+                NullChecks.checkNotNullParameter(this.activity, "this$0");
                 // Toast wird definiert und dann anzeigen lassen
                 Toast toast = Toast.makeText(this.activity, this.activity.getString(R.string.seiteDiagonale), Toast.LENGTH_SHORT);
                 toast.setGravity( Gravity.TOP, 0, 500);

@@ -30,7 +30,7 @@ public final class RhombusMenuClickListener implements View.OnClickListener {
 
             // Startet die Activity "Flaechen" - zurück zum Menu Flächen
             case 0 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // Only a child started for result with request code 0 is closed; the
                         // rhombus screen stays below Flaechen.
                         this.activity.finishActivity(0);
@@ -39,7 +39,7 @@ public final class RhombusMenuClickListener implements View.OnClickListener {
 
             // Toast wird geöffnet - Fläche :
             case 1 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity, R.string.flaeche, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();
@@ -47,7 +47,7 @@ public final class RhombusMenuClickListener implements View.OnClickListener {
 
             // Toast wird geöffnet - Höhe :
             case 2 -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     Toast toast = Toast.makeText(this.activity, R.string.hoehe, Toast.LENGTH_SHORT);
                     toast.setGravity( Gravity.TOP, 0, 500);
                     toast.show();
@@ -55,7 +55,7 @@ public final class RhombusMenuClickListener implements View.OnClickListener {
 
             // Toast wird geöffnet - Diagonale f :
             default -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     Toast toast = Toast.makeText(this.activity, R.string.diagonale_f, Toast.LENGTH_SHORT);
                     toast.setGravity( Gravity.TOP, 0, 500);
                     toast.show();

@@ -33,8 +33,8 @@ public final class SquareCalculateClickListener implements View.OnClickListener 
         switch (this.action) {
             // Tastatur ausblenden
             case 0 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
-                        NullChecks.checkExpressionNotNull(view, "it");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
+                        NullChecks.checkNotNullExpressionValue(view, "it");
                         // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
                         // getSystemService can return null, so the check comes before the cast.
                         Object systemService = view.getContext().getSystemService("input_method");
@@ -46,37 +46,37 @@ public final class SquareCalculateClickListener implements View.OnClickListener 
                 }
             // Informations-Button: Radius
             case 1 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity, R.string.radius_inn, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();
                 }
             // Menü-Button "Rechnen"
             case 2 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         try {
                             // If a lookup or parse throws, the catch below shows a toast. Members
                             // parsed before the failing field keep their new values.
                             EditText sideField = (EditText)this.activity.findCachedViewById(R.id.eTQuadrata);
-                            NullChecks.checkExpressionNotNull(sideField, "eTQuadrata");
+                            NullChecks.checkNotNullExpressionValue(sideField, "eTQuadrata");
                             // Each view is read into the member named on the left. The write-back
                             // below uses the same view-to-member pairing, so both lists must
                             // change together.
                             this.activity.side = this.activity.parseInput(sideField);
                             EditText diagonalField = (EditText)this.activity.findCachedViewById(R.id.eTQuatradd);
-                            NullChecks.checkExpressionNotNull(diagonalField, "eTQuatradd");
+                            NullChecks.checkNotNullExpressionValue(diagonalField, "eTQuatradd");
                             this.activity.area = this.activity.parseInput(diagonalField);
                             EditText areaField = (EditText)this.activity.findCachedViewById(R.id.eTQuatradgA);
-                            NullChecks.checkExpressionNotNull(areaField, "eTQuatradgA");
+                            NullChecks.checkNotNullExpressionValue(areaField, "eTQuatradgA");
                             this.activity.perimeter = this.activity.parseInput(areaField);
                             EditText perimeterField = (EditText)this.activity.findCachedViewById(R.id.eTQuatradgU);
-                            NullChecks.checkExpressionNotNull(perimeterField, "eTQuatradgU");
+                            NullChecks.checkNotNullExpressionValue(perimeterField, "eTQuatradgU");
                             this.activity.diagonal = this.activity.parseInput(perimeterField);
                             EditText circumradiusField = (EditText)this.activity.findCachedViewById(R.id.eTQuatradgR);
-                            NullChecks.checkExpressionNotNull(circumradiusField, "eTQuatradgR");
+                            NullChecks.checkNotNullExpressionValue(circumradiusField, "eTQuatradgR");
                             this.activity.circumradius = this.activity.parseInput(circumradiusField);
                             EditText inradiusField = (EditText)this.activity.findCachedViewById(R.id.eTQuadratr);
-                            NullChecks.checkExpressionNotNull(inradiusField, "eTQuadratr");
+                            NullChecks.checkNotNullExpressionValue(inradiusField, "eTQuadratr");
                             this.activity.inradius = this.activity.parseInput(inradiusField);
                             // Fallunterscheidung, welche Information zur Verfügung steht
                             if (this.activity.side > 0.0D) {
@@ -183,21 +183,21 @@ public final class SquareCalculateClickListener implements View.OnClickListener 
                 }
             // Menü-Button "Flaeche"
             case 3 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // Flaechen opens on top; this screen is not finished by finishActivity(0).
                         this.activity.finishActivity(0);
                         this.activity.startActivity(new Intent(this.activity, Flaechen.class));
                 }
             // InformationsButton: Seite a
             case 4 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity, R.string.seite_a, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();
                 }
             // InformationsButton: Fläche
             default -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity, R.string.flaeche, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();

@@ -31,27 +31,27 @@ public final class SquareCalculateMenuClickListener implements View.OnClickListe
         switch (this.action) {
             // Informations-Button: Umkreisradius
             case 0 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity, R.string.radius_aus, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();
                     }
             // Menu-Button: Resetting the inputs
             case 1 -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     // resetInputs runs on the activity directly. This case neither navigates nor
                     // shows a toast.
                     this.activity.resetInputs();
                     }
             // Menu-Button: Switching to MainActivity
             case 2 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         this.activity.finishActivity(0);
                         this.activity.startActivity(new Intent(this.activity, MainActivity.class));
                     }
             // Menu-Button: Switching to Square
             case 3 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // Square opens on top of this screen; finishActivity(0) does not close the
                         // calculator.
                         this.activity.finishActivity(0);
@@ -59,14 +59,14 @@ public final class SquareCalculateMenuClickListener implements View.OnClickListe
                     }
             // Menu-Button: Showing Diagonal description
             case 4 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity, R.string.diagonale, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();
                     }
             // Menu-Button: Showing perimeter description
             default -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity, R.string.umfang, Toast.LENGTH_SHORT);
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();

@@ -31,7 +31,7 @@ public final class SquareClickListener2 implements View.OnClickListener {
 
             // Menü-Button "Fläche"
             case 0 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // finishActivity(0) only closes an activity this one started for result
                         // with request code 0. This screen stays open under Flaechen.
                         this.activity.finishActivity(0);
@@ -40,7 +40,7 @@ public final class SquareClickListener2 implements View.OnClickListener {
 
             // InformationsButton für die Fläche
             case 1 -> {
-                        NullChecks.checkParameterNotNull(this.activity, "this$0");
+                        NullChecks.checkNotNullParameter(this.activity, "this$0");
                         Toast toast = Toast.makeText(this.activity, R.string.flaeche, Toast.LENGTH_SHORT);
                         // Hints appear at the top, moved 500 pixels down from that edge.
                         toast.setGravity( Gravity.TOP, 0, 500);
@@ -49,7 +49,7 @@ public final class SquareClickListener2 implements View.OnClickListener {
 
             // InformationsButton für die Diagonale-Eingabe
             case 2 -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     Toast toast = Toast.makeText(this.activity, R.string.diagonale, Toast.LENGTH_SHORT);
                     toast.setGravity( Gravity.TOP, 0, 500);
                     toast.show();
@@ -57,7 +57,7 @@ public final class SquareClickListener2 implements View.OnClickListener {
 
             // InformationsButton für den Innenkreisradius
             default -> {
-                    NullChecks.checkParameterNotNull(this.activity, "this$0");
+                    NullChecks.checkNotNullParameter(this.activity, "this$0");
                     Toast toast = Toast.makeText(this.activity, R.string.radius_inn, Toast.LENGTH_SHORT);
                     toast.setGravity( Gravity.TOP, 0, 500);
                     toast.show();

@@ -39,7 +39,7 @@ public final class TrapezCalculateClickListener implements View.OnClickListener 
                 trapezCalculate = this.activity;
                 value = TrapezCalculate.ZERO;
                 NullChecks.checkNotNullParameter(trapezCalculate, "this$0");
-                NullChecks.checkNotNullValue(view, "it");
+                NullChecks.checkNotNullExpressionValue(view, "it");
                 // "input_method" is the Context.INPUT_METHOD_SERVICE name, looked up through the
                 // clicked view's context. The keyboard is then hidden for that view's window with
                 // no extra flags.

@@ -37,7 +37,6 @@ public final class TriangleClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.owner;
-                int i = MainActivity.defaultIndex;
                 NullChecks.checkNotNullParameter(mainActivity, "this$0");
                 // This closes only a child started for result with request code 0, so MainActivity
                 // stays on the back stack under Dreiecke.
@@ -45,31 +44,29 @@ public final class TriangleClickListener implements View.OnClickListener {
                 Intent intent = new Intent(mainActivity, Dreiecke.class);
                 mainActivity.startActivity(intent);
                 return;
-            // Hides the menu content (4 = INVISIBLE, keeping layout space) and shows imageView2
+            // Hides the menu content (INVISIBLE, keeping layout space) and shows imageView2
             // and textViewPause. textViewPause then fades to alpha 0 over 900 ms. The animator
             // starts on its own without start(), and the view stays VISIBLE while transparent.
             case 1:
                 MainActivity mainActivity2 = (MainActivity) this.owner;
-                int i2 = MainActivity.defaultIndex;
                 NullChecks.checkNotNullParameter(mainActivity2, "this$0");
-                ((ImageView) mainActivity2._$_findCachedViewById(R.id.WeImageView)).setVisibility(4);
-                ((Button) mainActivity2._$_findCachedViewById(R.id.button1flaechen)).setVisibility(4);
-                ((Button) mainActivity2._$_findCachedViewById(R.id.button2flaechen)).setVisibility(4);
-                ((Button) mainActivity2._$_findCachedViewById(R.id.button3flaechen)).setVisibility(4);
-                ((ImageView) mainActivity2._$_findCachedViewById(R.id.imageView2)).setVisibility(0);
-                ((TextView) mainActivity2._$_findCachedViewById(R.id.textViewPause)).setVisibility(0);
+                ((ImageView) mainActivity2._$_findCachedViewById(R.id.WeImageView)).setVisibility(View.INVISIBLE);
+                ((Button) mainActivity2._$_findCachedViewById(R.id.button1flaechen)).setVisibility(View.INVISIBLE);
+                ((Button) mainActivity2._$_findCachedViewById(R.id.button2flaechen)).setVisibility(View.INVISIBLE);
+                ((Button) mainActivity2._$_findCachedViewById(R.id.button3flaechen)).setVisibility(View.INVISIBLE);
+                ((ImageView) mainActivity2._$_findCachedViewById(R.id.imageView2)).setVisibility(View.VISIBLE);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textViewPause)).setVisibility(View.VISIBLE);
                 ((TextView) mainActivity2._$_findCachedViewById(R.id.textViewPause)).animate().alpha(0.0f).setDuration(900);
-                ((TextView) mainActivity2._$_findCachedViewById(R.id.textview1)).setVisibility(4);
-                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView2)).setVisibility(4);
-                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView3)).setVisibility(4);
-                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView4)).setVisibility(4);
-                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView5)).setVisibility(4);
-                ((NestedScrollView) mainActivity2._$_findCachedViewById(R.id.nestedScrollView)).setVisibility(4);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textview1)).setVisibility(View.INVISIBLE);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView2)).setVisibility(View.INVISIBLE);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView3)).setVisibility(View.INVISIBLE);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView4)).setVisibility(View.INVISIBLE);
+                ((TextView) mainActivity2._$_findCachedViewById(R.id.textView5)).setVisibility(View.INVISIBLE);
+                ((NestedScrollView) mainActivity2._$_findCachedViewById(R.id.nestedScrollView)).setVisibility(View.INVISIBLE);
                 ((ConstraintLayout) mainActivity2._$_findCachedViewById(R.id.mainlayout)).setBackgroundColor(Color.parseColor("#00574B"));
                 return;
             default:
                 Themesnotatriangle themesActivity = (Themesnotatriangle) this.owner;
-                int i3 = Themesnotatriangle.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(themesActivity, "this$0");
                 // As in case 0, finishActivity(0) does not finish Themesnotatriangle itself.
                 themesActivity.finishActivity(0);

@@ -28,7 +28,7 @@ public final class TriangleClickListener3 implements View.OnClickListener {
             case 0: {
                 Generaltrianglecalculate activity = this.activity;
                 int defaultIndex = Generaltrianglecalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 // Toasts here take the activity itself as context. Duration 0 is short, gravity 48
                 // is the top edge, and the offset is 500 pixels down.
                 Toast toast = Toast.makeText(activity, R.string.winkel_b, 0);
@@ -39,7 +39,7 @@ public final class TriangleClickListener3 implements View.OnClickListener {
             case 1: {
                 Generaltrianglecalculate activity = this.activity;
                 int defaultIndex = Generaltrianglecalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, R.string.flaeche_dreieck, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -48,7 +48,7 @@ public final class TriangleClickListener3 implements View.OnClickListener {
             case 2: {
                 Generaltrianglecalculate activity = this.activity;
                 int defaultIndex = Generaltrianglecalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, R.string.radius_aus, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -57,7 +57,7 @@ public final class TriangleClickListener3 implements View.OnClickListener {
             case 3: {
                 Generaltrianglecalculate activity = this.activity;
                 int defaultIndex = Generaltrianglecalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 // The only long (1) toast in this listener.
                 Toast toast = Toast.makeText(activity, R.string.hoehe_c, 1);
                 toast.setGravity(48, 0, 500);
@@ -67,14 +67,14 @@ public final class TriangleClickListener3 implements View.OnClickListener {
             case 4: {
                 Generaltrianglecalculate activity = this.activity;
                 int defaultIndex = Generaltrianglecalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.clearFields();
                 return;
             }
             case 5: {
                 Generaltrianglecalculate activity = this.activity;
                 int defaultIndex = Generaltrianglecalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 // finishActivity(0) finishes an activity started for result with request code 0,
                 // not this screen. Dreiecke opens on top.
                 activity.finishActivity(0);
@@ -84,7 +84,7 @@ public final class TriangleClickListener3 implements View.OnClickListener {
             case 6: {
                 Generaltrianglecalculate activity = this.activity;
                 int defaultIndex = Generaltrianglecalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, R.string.seite_a, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -93,7 +93,7 @@ public final class TriangleClickListener3 implements View.OnClickListener {
             default: {
                 Generaltrianglecalculate activity = this.activity;
                 int defaultIndex = Generaltrianglecalculate.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, R.string.seite_c, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

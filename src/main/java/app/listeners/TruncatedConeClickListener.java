@@ -8,6 +8,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import checks.NullChecks;
+import util.Arithmetic;
 import util.NumberRounder;
 import com.company.math_formulas.Circulartrunccone;
 import com.company.math_formulas.Circulartrunconecalculate;
@@ -36,15 +37,15 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             case 0: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
-                NullChecks.checkValueNotNull(view, "it");
+                NullChecks.checkNotNullParameter(activity, "this$0");
+                NullChecks.checkNotNullExpressionValue(view, "it");
                 activity.hideKeyboard(view);
                 return;
             }
             case 1: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 // Duration 0 is Toast.LENGTH_SHORT and 1 is LENGTH_LONG. Gravity 48 is
                 // Gravity.TOP, offset 500 pixels down. Every toast in this class uses the same
                 // placement.
@@ -56,7 +57,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             case 2: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.con_lat, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -65,42 +66,42 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             case 3: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 // Any exception while reading or computing ends in the generic toast. Fields
                 // already parsed keep their new values, but the results are not written back to
                 // the text fields.
                 try {
                     EditText topRadiusText = (EditText) activity.findView(R.id.eTctcgr);
-                    NullChecks.checkValueNotNull(topRadiusText, "this.eTctcgr");
+                    NullChecks.checkNotNullExpressionValue(topRadiusText, "this.eTctcgr");
                     activity.topRadius = activity.parseInput(topRadiusText);
                     EditText bottomRadiusText = (EditText) activity.findView(R.id.eTctcr);
-                    NullChecks.checkValueNotNull(bottomRadiusText, "this.eTctcr");
+                    NullChecks.checkNotNullExpressionValue(bottomRadiusText, "this.eTctcr");
                     activity.bottomRadius = activity.parseInput(bottomRadiusText);
                     EditText heightText = (EditText) activity.findView(R.id.eTctch);
-                    NullChecks.checkValueNotNull(heightText, "this.eTctch");
+                    NullChecks.checkNotNullExpressionValue(heightText, "this.eTctch");
                     activity.height = activity.parseInput(heightText);
                     EditText slantHeightText = (EditText) activity.findView(R.id.eTctcs);
-                    NullChecks.checkValueNotNull(slantHeightText, "this.eTctcs");
+                    NullChecks.checkNotNullExpressionValue(slantHeightText, "this.eTctcs");
                     activity.slantHeight = activity.parseInput(slantHeightText);
                     // The result fields are parsed as well, though the calculation below
                     // overwrites them before they are shown.
                     EditText surfaceAreaText = (EditText) activity.findView(R.id.eTctcgv);
-                    NullChecks.checkValueNotNull(surfaceAreaText, "this.eTctcgv");
+                    NullChecks.checkNotNullExpressionValue(surfaceAreaText, "this.eTctcgv");
                     activity.surfaceArea = activity.parseInput(surfaceAreaText);
                     EditText volumeText = (EditText) activity.findView(R.id.eTctcgm);
-                    NullChecks.checkValueNotNull(volumeText, "this.eTctcgm");
+                    NullChecks.checkNotNullExpressionValue(volumeText, "this.eTctcgm");
                     activity.volume = activity.parseInput(volumeText);
                     EditText angleText = (EditText) activity.findView(R.id.eTctcgo);
-                    NullChecks.checkValueNotNull(angleText, "this.eTctcgo");
+                    NullChecks.checkNotNullExpressionValue(angleText, "this.eTctcgo");
                     activity.angle = activity.parseInput(angleText);
                     EditText developedAngleText = (EditText) activity.findView(R.id.eTabwwctc);
-                    NullChecks.checkValueNotNull(developedAngleText, "this.eTabwwctc");
+                    NullChecks.checkNotNullExpressionValue(developedAngleText, "this.eTabwwctc");
                     activity.developedAngle = activity.parseInput(developedAngleText);
                     EditText topAreaText = (EditText) activity.findView(R.id.eTabwR1ctc);
-                    NullChecks.checkValueNotNull(topAreaText, "this.eTabwR1ctc");
+                    NullChecks.checkNotNullExpressionValue(topAreaText, "this.eTabwR1ctc");
                     activity.topArea = activity.parseInput(topAreaText);
                     EditText bottomAreaText = (EditText) activity.findView(R.id.eTabwR2ctc);
-                    NullChecks.checkValueNotNull(bottomAreaText, "this.eTabwR2ctc");
+                    NullChecks.checkNotNullExpressionValue(bottomAreaText, "this.eTabwR2ctc");
                     activity.bottomArea = activity.parseInput(bottomAreaText);
                     double topRadius = activity.topRadius;
                     double bottomRadius;
@@ -111,7 +112,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     if (topRadius > 0.0 && activity.bottomRadius > 0.0 && activity.height > 0.0) {
                         // both radii and the height are given: derive the slant height
                         double radiusDifference = topRadius - activity.bottomRadius;
-                        slantHeight = android.support.v4.media.a_2.d(activity.height, activity.height, radiusDifference * radiusDifference);
+                        slantHeight = Arithmetic.sqrtOfProductPlus(activity.height, activity.height, radiusDifference * radiusDifference);
                         activity.slantHeight = slantHeight;
                         bottomRadius = activity.bottomRadius;
                     } else if (topRadius > 0.0 && activity.bottomRadius > 0.0 && activity.slantHeight > 0.0) {
@@ -130,7 +131,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                         slantHeight = activity.slantHeight;
                     } else if (topRadius > 0.0 && activity.height > 0.0 && activity.slantHeight > 0.0) {
                         // top radius, height and slant height are given: derive the bottom radius
-                        double limit = android.support.v4.media.a_2.d(activity.height, activity.height, topRadius * topRadius);
+                        double limit = Arithmetic.sqrtOfProductPlus(activity.height, activity.height, topRadius * topRadius);
                         // The slant height must be longer than the height.
                         if (activity.height >= activity.slantHeight) {
                             Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_kegel_2, 1);
@@ -144,7 +145,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                             toast.show();
                             return;
                         }
-                        bottomRadius = activity.topRadius - android.support.v4.media.a_2.k(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
+                        bottomRadius = activity.topRadius - Arithmetic.sqrtOfMinusProduct(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
                         activity.bottomRadius = bottomRadius;
                         slantHeight = activity.slantHeight;
                     } else {
@@ -161,7 +162,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                             toast.show();
                             return;
                         }
-                        topRadius = activity.bottomRadius + android.support.v4.media.a_2.k(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
+                        topRadius = activity.bottomRadius + Arithmetic.sqrtOfMinusProduct(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
                         activity.topRadius = topRadius;
                         bottomRadius = activity.bottomRadius;
                         slantHeight = activity.slantHeight;
@@ -175,7 +176,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     double radiusSum = topRadius + bottomRadius;
                     // π·l·(r + R), the lateral area. For l = 2 and r + R = 3 it gives 6π ≈ 18.850.
                     activity.volume = slantHeight * 3.141592653589793d * radiusSum;
-                    activity.angle = android.support.v4.media.a_2.e(radiusSum, slantHeight, bottomSquare + topSquare, 3.141592653589793d);
+                    activity.angle = Arithmetic.productPlusTimes(radiusSum, slantHeight, bottomSquare + topSquare, 3.141592653589793d);
                     // radii and angle of the developed lateral surface
                     double developedRadius = slantHeight * topRadius / (topRadius - bottomRadius);
                     activity.topArea = developedRadius;
@@ -209,7 +210,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     // The number string itself serves as the format. It holds no % specifier, so
                     // it comes back unchanged.
                     String format = String.format(developedAngle, Arrays.copyOf(new Object[]{developedAngle}, 1));
-                    NullChecks.checkValueNotNull(format, "format(this, *args)");
+                    NullChecks.checkNotNullExpressionValue(format, "format(this, *args)");
                     developedAngleView.setText(format + "°");
                     activity.topArea = Math.abs(activity.topArea);
                     ((EditText) activity.findView(R.id.eTabwR1ctc)).setText(String.valueOf(NumberRounder.round(activity.topArea * 1000.0d) / 1000.0d));
@@ -238,7 +239,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             case 4: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 return;
@@ -246,7 +247,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             case 5: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 activity.startActivity(new Intent(activity, Circulartrunccone.class));
                 return;
@@ -254,14 +255,14 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             case 6: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.showInputs();
                 return;
             }
             default: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.radius, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

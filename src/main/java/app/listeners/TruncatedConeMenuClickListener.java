@@ -32,7 +32,7 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             case 0: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 // Short toast (0) at the top edge (gravity 48), 500 pixels down, as in every toast
                 // branch here.
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.con_hoe, 0);
@@ -43,7 +43,7 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             case 1: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.vol, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -52,7 +52,7 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             case 2: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.con_sur, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -61,14 +61,14 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             case 3: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.resetFields();
                 return;
             }
             case 4: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 activity.startActivity(new Intent(activity, Koerper.class));
                 return;
@@ -80,7 +80,7 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             case 5: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 ((Button) activity.findView(R.id.btAbwicklEinctc)).setVisibility(4);
                 ((Button) activity.findView(R.id.btAbwicklAusctc)).setVisibility(0);
                 ((ImageView) activity.findView(R.id.iVAbwicklctc)).setVisibility(0);
@@ -111,7 +111,7 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             default: {
                 Circulartrunconecalculate activity = this.activity;
                 int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.radius, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

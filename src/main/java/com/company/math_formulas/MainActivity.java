@@ -148,8 +148,6 @@ final public class MainActivity extends BaseActivity {
 
             if (view != null) {
                 cache.put(viewId, view);
-            } else {
-                view = null;
             }
         }
 
