@@ -56,133 +56,136 @@ public final class SphericalLayerSolveClickListener implements View.OnClickListe
                 try {
                     EditText editText = (EditText) this$03.findCachedViewById(R.id.eTkulagr);
                     NullChecks.checkNotNullExpressionValue(editText, "eTkulagr");
-                    this$03.innerRadius = this$03.parseInput(editText);
+                    this$03.sphereRadius = this$03.parseInput(editText);
                     EditText editText2 = (EditText) this$03.findCachedViewById(R.id.eTkulaa);
                     NullChecks.checkNotNullExpressionValue(editText2, "eTkulaa");
-                    this$03.outerRadius = this$03.parseInput(editText2);
+                    this$03.largeCircleRadius = this$03.parseInput(editText2);
                     EditText editText3 = (EditText) this$03.findCachedViewById(R.id.eTkulab);
                     NullChecks.checkNotNullExpressionValue(editText3, "eTkulab");
-                    this$03.layerHeight = this$03.parseInput(editText3);
+                    this$03.smallCircleRadius = this$03.parseInput(editText3);
                     EditText editText4 = (EditText) this$03.findCachedViewById(R.id.eTkulah);
                     NullChecks.checkNotNullExpressionValue(editText4, "eTkulah");
-                    this$03.surfaceArea = this$03.parseInput(editText4);
+                    this$03.layerHeight = this$03.parseInput(editText4);
                     EditText editText5 = (EditText) this$03.findCachedViewById(R.id.eTkulagv);
                     NullChecks.checkNotNullExpressionValue(editText5, "eTkulagv");
                     this$03.layerVolume = this$03.parseInput(editText5);
                     EditText editText6 = (EditText) this$03.findCachedViewById(R.id.eTkulago);
                     NullChecks.checkNotNullExpressionValue(editText6, "eTkulago");
-                    this$03.innerSurfaceArea = this$03.parseInput(editText6);
+                    this$03.totalSurfaceArea = this$03.parseInput(editText6);
                     EditText editText7 = (EditText) this$03.findCachedViewById(R.id.eTkulagm);
                     NullChecks.checkNotNullExpressionValue(editText7, "eTkulagm");
-                    this$03.outerSurfaceArea = this$03.parseInput(editText7);
+                    this$03.zoneArea = this$03.parseInput(editText7);
                     EditText editText8 = (EditText) this$03.findCachedViewById(R.id.eTkulad);
                     NullChecks.checkNotNullExpressionValue(editText8, "eTkulad");
-                    this$03.meanRadius = this$03.parseInput(editText8);
-                    // innerRadius, outerRadius and layerHeight given
-                    if (this$03.innerRadius > 0.0d && this$03.outerRadius > 0.0d && this$03.layerHeight > 0.0d) {
+                    this$03.centerDistance = this$03.parseInput(editText8);
+                    // sphereRadius, largeCircleRadius and smallCircleRadius given
+                    if (this$03.sphereRadius > 0.0d && this$03.largeCircleRadius > 0.0d && this$03.smallCircleRadius > 0.0d) {
                         // A value counts as given only if it is above 0, since 0, negatives and
                         // NaN fail every > test. Branches are tried in order and the first full
                         // match wins, so with more than three inputs the rest are recomputed and
                         // overwritten. A match that fails its own check shows the toast and does
                         // not try later branches.
-                        double d = this$03.layerHeight;
-                        double d2 = this$03.outerRadius;
-                        double d3 = this$03.innerRadius;
-                        // The order layerHeight <= outerRadius <= innerRadius keeps both roots
-                        // real and makes surfaceArea >= 0. Equal layerHeight and outerRadius give
-                        // surfaceArea 0, which makes layerVolume and outerSurfaceArea 0 as well.
-                        if (!(d <= d2 && d2 <= d3)) {
+                        double smallRadius = this$03.smallCircleRadius;
+                        double largeRadius = this$03.largeCircleRadius;
+                        double radius = this$03.sphereRadius;
+                        // The order smallCircleRadius <= largeCircleRadius <= sphereRadius keeps
+                        // both roots real and makes layerHeight >= 0. Equal smallCircleRadius and
+                        // largeCircleRadius give layerHeight 0, which makes layerVolume and zoneArea
+                        // 0 as well.
+                        if (!(smallRadius <= largeRadius && largeRadius <= radius)) {
                             Toast toast3 = Toast.makeText(this$03, R.string.toast_allgem_1, Toast.LENGTH_SHORT);
                             toast3.setGravity(48, 0, 500);
                             toast3.show();
                             return;
                         }
-                        // sphereDiameter, cutAngle and chordLength hold the squares of
-                        // innerRadius, outerRadius and layerHeight. Example with 5, 4, 3: squares
-                        // 25, 16, 9; surfaceArea 4 - 3 = 1; layerVolume 76π/6 ≈ 39.794;
-                        // innerSurfaceArea 35π ≈ 109.956; outerSurfaceArea 10π ≈ 31.416;
-                        // meanRadius 3.
-                        this$03.sphereDiameter = d3 * d3;
-                        this$03.cutAngle = d2 * d2;
-                        this$03.chordLength = d * d;
-                        this$03.surfaceArea = Math.sqrt(this$03.sphereDiameter - this$03.chordLength) - Math.sqrt(this$03.sphereDiameter - this$03.cutAngle);
-                        this$03.layerThickness = this$03.surfaceArea * this$03.surfaceArea;
-                        this$03.layerVolume = (((double) 3) * this$03.chordLength + ((double) 3) * this$03.cutAngle + this$03.layerThickness) * (this$03.surfaceArea * 3.141592653589793d / ((double) 6));
-                        this$03.innerSurfaceArea = 3.141592653589793d * (((double) 2) * this$03.innerRadius * this$03.surfaceArea + this$03.cutAngle + this$03.chordLength);
-                        this$03.outerSurfaceArea = 6.283185307179586d * this$03.innerRadius * this$03.surfaceArea;
-                        this$03.meanRadius = Math.sqrt(this$03.sphereDiameter - this$03.cutAngle);
-                    // innerRadius, outerRadius and surfaceArea given
-                    } else if (this$03.innerRadius > 0.0d && this$03.outerRadius > 0.0d && this$03.surfaceArea > 0.0d) {
-                        this$03.sphereDiameter = this$03.innerRadius * this$03.innerRadius;
-                        this$03.cutAngle = this$03.outerRadius * this$03.outerRadius;
-                        this$03.layerThickness = this$03.surfaceArea * this$03.surfaceArea;
-                        // When outerRadius > innerRadius this root is NaN. It is computed before
-                        // the check, and the NaN makes sphereVolume <= innerRadius false, so that
-                        // case also ends in the toast.
-                        this$03.meanRadius = Math.sqrt(this$03.sphereDiameter - this$03.cutAngle);
-                        // sphereVolume holds meanRadius + surfaceArea. Requiring it to be <=
-                        // innerRadius keeps the root for layerHeight real. Example with 5, 4, 1:
-                        // meanRadius 3, sphereVolume 4, layerHeight sqrt(25 - 16) = 3, which
-                        // reverses the first branch.
-                        this$03.sphereVolume = this$03.meanRadius + this$03.surfaceArea;
-                        double pow = Math.pow(this$03.sphereVolume, 2.0d);
-                        if (!(this$03.cutAngle <= this$03.sphereDiameter) || !(this$03.sphereVolume <= this$03.innerRadius)) {
+                        // sphereRadiusSquared, largeRadiusSquared and smallRadiusSquared hold the
+                        // squares of sphereRadius, largeCircleRadius and smallCircleRadius. Example
+                        // with 5, 4, 3: squares 25, 16, 9; layerHeight 4 - 3 = 1; layerVolume 76π/6
+                        // ≈ 39.794; totalSurfaceArea 35π ≈ 109.956; zoneArea 10π ≈ 31.416;
+                        // centerDistance 3.
+                        this$03.sphereRadiusSquared = radius * radius;
+                        this$03.largeRadiusSquared = largeRadius * largeRadius;
+                        this$03.smallRadiusSquared = smallRadius * smallRadius;
+                        this$03.layerHeight = Math.sqrt(this$03.sphereRadiusSquared - this$03.smallRadiusSquared) - Math.sqrt(this$03.sphereRadiusSquared - this$03.largeRadiusSquared);
+                        this$03.heightSquared = this$03.layerHeight * this$03.layerHeight;
+                        this$03.layerVolume = (((double) 3) * this$03.smallRadiusSquared + ((double) 3) * this$03.largeRadiusSquared + this$03.heightSquared) * (this$03.layerHeight * 3.141592653589793d / ((double) 6));
+                        this$03.totalSurfaceArea = 3.141592653589793d * (((double) 2) * this$03.sphereRadius * this$03.layerHeight + this$03.largeRadiusSquared + this$03.smallRadiusSquared);
+                        this$03.zoneArea = 6.283185307179586d * this$03.sphereRadius * this$03.layerHeight;
+                        this$03.centerDistance = Math.sqrt(this$03.sphereRadiusSquared - this$03.largeRadiusSquared);
+                    // sphereRadius, largeCircleRadius and layerHeight given
+                    } else if (this$03.sphereRadius > 0.0d && this$03.largeCircleRadius > 0.0d && this$03.layerHeight > 0.0d) {
+                        this$03.sphereRadiusSquared = this$03.sphereRadius * this$03.sphereRadius;
+                        this$03.largeRadiusSquared = this$03.largeCircleRadius * this$03.largeCircleRadius;
+                        this$03.heightSquared = this$03.layerHeight * this$03.layerHeight;
+                        // When largeCircleRadius > sphereRadius this root is NaN. It is computed
+                        // before the check, and the NaN makes distancePlusHeight <= sphereRadius
+                        // false, so that case also ends in the toast.
+                        this$03.centerDistance = Math.sqrt(this$03.sphereRadiusSquared - this$03.largeRadiusSquared);
+                        // distancePlusHeight holds centerDistance + layerHeight. Requiring it to be
+                        // <= sphereRadius keeps the root for smallCircleRadius real. Example with 5,
+                        // 4, 1: centerDistance 3, distancePlusHeight 4, smallCircleRadius
+                        // sqrt(25 - 16) = 3, which reverses the first branch.
+                        this$03.distancePlusHeight = this$03.centerDistance + this$03.layerHeight;
+                        double distancePlusHeightSquared = Math.pow(this$03.distancePlusHeight, 2.0d);
+                        if (!(this$03.largeRadiusSquared <= this$03.sphereRadiusSquared) || !(this$03.distancePlusHeight <= this$03.sphereRadius)) {
                             Toast toast4 = Toast.makeText(this$03, R.string.toast_allgem_1, Toast.LENGTH_SHORT);
                             toast4.setGravity(48, 0, 500);
                             toast4.show();
                             return;
                         }
-                        this$03.layerHeight = Math.sqrt(this$03.sphereDiameter - pow);
-                        this$03.chordLength = this$03.layerHeight * this$03.layerHeight;
-                        this$03.layerVolume = (((double) 3) * this$03.chordLength + ((double) 3) * this$03.cutAngle + this$03.layerThickness) * (this$03.surfaceArea * 3.141592653589793d / ((double) 6));
-                        this$03.innerSurfaceArea = 3.141592653589793d * (((double) 2) * this$03.innerRadius * this$03.surfaceArea + this$03.cutAngle + this$03.chordLength);
-                        this$03.outerSurfaceArea = 6.283185307179586d * this$03.innerRadius * this$03.surfaceArea;
-                    // innerRadius, layerHeight and surfaceArea given
-                    } else if (this$03.innerRadius > 0.0d && this$03.layerHeight > 0.0d && this$03.surfaceArea > 0.0d) {
-                        this$03.sphereDiameter = this$03.innerRadius * this$03.innerRadius;
-                        this$03.chordLength = this$03.layerHeight * this$03.layerHeight;
-                        this$03.layerThickness = this$03.surfaceArea * this$03.surfaceArea;
-                        // meanRadius here is sqrt(innerRadius² - layerHeight²) - surfaceArea and
-                        // can be below 0. The two checks keep it strictly between -innerRadius and
-                        // innerRadius, so the root for outerRadius stays real. Example with 5, 3,
-                        // 1: meanRadius 4 - 1 = 3, outerRadius sqrt(25 - 9) = 4.
-                        this$03.meanRadius = Math.sqrt(this$03.sphereDiameter - this$03.chordLength) - this$03.surfaceArea;
-                        double meanRadiusSquared = this$03.meanRadius * this$03.meanRadius;
-                        if (!(this$03.chordLength < this$03.sphereDiameter) || !(this$03.surfaceArea < this$03.innerRadius)) {
+                        this$03.smallCircleRadius = Math.sqrt(this$03.sphereRadiusSquared - distancePlusHeightSquared);
+                        this$03.smallRadiusSquared = this$03.smallCircleRadius * this$03.smallCircleRadius;
+                        this$03.layerVolume = (((double) 3) * this$03.smallRadiusSquared + ((double) 3) * this$03.largeRadiusSquared + this$03.heightSquared) * (this$03.layerHeight * 3.141592653589793d / ((double) 6));
+                        this$03.totalSurfaceArea = 3.141592653589793d * (((double) 2) * this$03.sphereRadius * this$03.layerHeight + this$03.largeRadiusSquared + this$03.smallRadiusSquared);
+                        this$03.zoneArea = 6.283185307179586d * this$03.sphereRadius * this$03.layerHeight;
+                    // sphereRadius, smallCircleRadius and layerHeight given
+                    } else if (this$03.sphereRadius > 0.0d && this$03.smallCircleRadius > 0.0d && this$03.layerHeight > 0.0d) {
+                        this$03.sphereRadiusSquared = this$03.sphereRadius * this$03.sphereRadius;
+                        this$03.smallRadiusSquared = this$03.smallCircleRadius * this$03.smallCircleRadius;
+                        this$03.heightSquared = this$03.layerHeight * this$03.layerHeight;
+                        // centerDistance here is sqrt(sphereRadius² - smallCircleRadius²) -
+                        // layerHeight and can be below 0. The two checks keep it strictly between
+                        // -sphereRadius and sphereRadius, so the root for largeCircleRadius stays
+                        // real. Example with 5, 3, 1: centerDistance 4 - 1 = 3, largeCircleRadius
+                        // sqrt(25 - 9) = 4.
+                        this$03.centerDistance = Math.sqrt(this$03.sphereRadiusSquared - this$03.smallRadiusSquared) - this$03.layerHeight;
+                        double centerDistanceSquared = this$03.centerDistance * this$03.centerDistance;
+                        if (!(this$03.smallRadiusSquared < this$03.sphereRadiusSquared) || !(this$03.layerHeight < this$03.sphereRadius)) {
                             Toast toast5 = Toast.makeText(this$03, R.string.toast_allgem_1, Toast.LENGTH_SHORT);
                             toast5.setGravity(48, 0, 500);
                             toast5.show();
                             return;
                         }
-                        this$03.outerRadius = Math.sqrt(this$03.sphereDiameter - meanRadiusSquared);
-                        this$03.cutAngle = this$03.outerRadius * this$03.outerRadius;
-                        this$03.layerVolume = (((double) 3) * this$03.chordLength + ((double) 3) * this$03.cutAngle + this$03.layerThickness) * (this$03.surfaceArea * 3.141592653589793d / ((double) 6));
-                        this$03.innerSurfaceArea = 3.141592653589793d * (((double) 2) * this$03.innerRadius * this$03.surfaceArea + this$03.cutAngle + this$03.chordLength);
-                        this$03.outerSurfaceArea = 6.283185307179586d * this$03.innerRadius * this$03.surfaceArea;
-                    // outerRadius, layerHeight and surfaceArea given
-                    } else if (this$03.outerRadius > 0.0d && this$03.layerHeight > 0.0d && this$03.surfaceArea > 0.0d) {
-                        this$03.cutAngle = this$03.outerRadius * this$03.outerRadius;
-                        this$03.chordLength = this$03.layerHeight * this$03.layerHeight;
-                        this$03.layerThickness = this$03.surfaceArea * this$03.surfaceArea;
-                        // Only cutAngle > chordLength is checked. The quotient below is squared,
-                        // so its sign does not matter and innerRadius is always real. Because the
-                        // branch test requires surfaceArea > 0, the division cannot be by zero.
-                        if (!(this$03.cutAngle > this$03.chordLength)) {
+                        this$03.largeCircleRadius = Math.sqrt(this$03.sphereRadiusSquared - centerDistanceSquared);
+                        this$03.largeRadiusSquared = this$03.largeCircleRadius * this$03.largeCircleRadius;
+                        this$03.layerVolume = (((double) 3) * this$03.smallRadiusSquared + ((double) 3) * this$03.largeRadiusSquared + this$03.heightSquared) * (this$03.layerHeight * 3.141592653589793d / ((double) 6));
+                        this$03.totalSurfaceArea = 3.141592653589793d * (((double) 2) * this$03.sphereRadius * this$03.layerHeight + this$03.largeRadiusSquared + this$03.smallRadiusSquared);
+                        this$03.zoneArea = 6.283185307179586d * this$03.sphereRadius * this$03.layerHeight;
+                    // largeCircleRadius, smallCircleRadius and layerHeight given
+                    } else if (this$03.largeCircleRadius > 0.0d && this$03.smallCircleRadius > 0.0d && this$03.layerHeight > 0.0d) {
+                        this$03.largeRadiusSquared = this$03.largeCircleRadius * this$03.largeCircleRadius;
+                        this$03.smallRadiusSquared = this$03.smallCircleRadius * this$03.smallCircleRadius;
+                        this$03.heightSquared = this$03.layerHeight * this$03.layerHeight;
+                        // Only largeRadiusSquared > smallRadiusSquared is checked. The quotient
+                        // below is squared, so its sign does not matter and sphereRadius is always
+                        // real. Because the branch test requires layerHeight > 0, the division
+                        // cannot be by zero.
+                        if (!(this$03.largeRadiusSquared > this$03.smallRadiusSquared)) {
                             Toast toast7 = Toast.makeText(this$03, R.string.toast_allgem_1, Toast.LENGTH_SHORT);
                             toast7.setGravity(48, 0, 500);
                             toast7.show();
                             return;
                         }
-                        // Example with outerRadius 4, layerHeight 3, surfaceArea 1: (16 - 9 - 1) /
-                        // 2 = 3, squared 9, innerRadius sqrt(16 + 9) = 5, meanRadius sqrt(25 - 16)
-                        // = 3.
-                        double pow = Math.pow((this$03.cutAngle - this$03.chordLength - this$03.layerThickness) / (this$03.surfaceArea * ((double) 2)), 2.0d);
-                        this$03.innerRadius = Math.sqrt(this$03.cutAngle + pow);
-                        this$03.sphereDiameter = Math.pow(this$03.innerRadius, 2.0d);
-                        this$03.layerVolume = (((double) 3) * this$03.chordLength + ((double) 3) * this$03.cutAngle + this$03.layerThickness) * (this$03.surfaceArea * 3.141592653589793d / ((double) 6));
-                        this$03.innerSurfaceArea = 3.141592653589793d * (((double) 2) * this$03.innerRadius * this$03.surfaceArea + this$03.cutAngle + this$03.chordLength);
-                        this$03.outerSurfaceArea = 6.283185307179586d * this$03.innerRadius * this$03.surfaceArea;
-                        this$03.meanRadius = Math.sqrt(this$03.sphereDiameter - this$03.cutAngle);
+                        // Example with largeCircleRadius 4, smallCircleRadius 3, layerHeight 1:
+                        // (16 - 9 - 1) / 2 = 3, squared 9, sphereRadius sqrt(16 + 9) = 5,
+                        // centerDistance sqrt(25 - 16) = 3.
+                        double centerDistanceSquared = Math.pow((this$03.largeRadiusSquared - this$03.smallRadiusSquared - this$03.heightSquared) / (this$03.layerHeight * ((double) 2)), 2.0d);
+                        this$03.sphereRadius = Math.sqrt(this$03.largeRadiusSquared + centerDistanceSquared);
+                        this$03.sphereRadiusSquared = Math.pow(this$03.sphereRadius, 2.0d);
+                        this$03.layerVolume = (((double) 3) * this$03.smallRadiusSquared + ((double) 3) * this$03.largeRadiusSquared + this$03.heightSquared) * (this$03.layerHeight * 3.141592653589793d / ((double) 6));
+                        this$03.totalSurfaceArea = 3.141592653589793d * (((double) 2) * this$03.sphereRadius * this$03.layerHeight + this$03.largeRadiusSquared + this$03.smallRadiusSquared);
+                        this$03.zoneArea = 6.283185307179586d * this$03.sphereRadius * this$03.layerHeight;
+                        this$03.centerDistance = Math.sqrt(this$03.sphereRadiusSquared - this$03.largeRadiusSquared);
                     } else {
                         // No complete set of three positive inputs was found. Nothing is computed,
                         // and the fields keep their parsed values.
@@ -197,29 +200,29 @@ public final class SphericalLayerSolveClickListener implements View.OnClickListe
                         // Each result is scaled by 1000 before NumberRounder.round and divided by
                         // 1000 after, so the rounding acts at the third decimal. For example,
                         // 39.79350… becomes 39793.50… before rounding.
-                        double round = NumberRounder.round(this$03.innerRadius * 1000.0d);
+                        double round = NumberRounder.round(this$03.sphereRadius * 1000.0d);
                         double d4 = (double) 1000;
                         editText9.setText(String.valueOf(round / d4));
                         EditText editText10 = (EditText) this$03.findCachedViewById(R.id.eTkulaa);
-                        double round2 = NumberRounder.round(this$03.outerRadius * 1000.0d);
+                        double round2 = NumberRounder.round(this$03.largeCircleRadius * 1000.0d);
                         editText10.setText(String.valueOf(round2 / d4));
                         EditText editText11 = (EditText) this$03.findCachedViewById(R.id.eTkulab);
-                        double round3 = NumberRounder.round(this$03.layerHeight * 1000.0d);
+                        double round3 = NumberRounder.round(this$03.smallCircleRadius * 1000.0d);
                         editText11.setText(String.valueOf(round3 / d4));
                         EditText editText12 = (EditText) this$03.findCachedViewById(R.id.eTkulah);
-                        double round4 = NumberRounder.round(this$03.surfaceArea * 1000.0d);
+                        double round4 = NumberRounder.round(this$03.layerHeight * 1000.0d);
                         editText12.setText(String.valueOf(round4 / d4));
                         EditText editText13 = (EditText) this$03.findCachedViewById(R.id.eTkulagv);
                         double round5 = NumberRounder.round(this$03.layerVolume * 1000.0d);
                         editText13.setText(String.valueOf(round5 / d4));
                         EditText editText14 = (EditText) this$03.findCachedViewById(R.id.eTkulago);
-                        double round6 = NumberRounder.round(this$03.innerSurfaceArea * 1000.0d);
+                        double round6 = NumberRounder.round(this$03.totalSurfaceArea * 1000.0d);
                         editText14.setText(String.valueOf(round6 / d4));
                         EditText editText15 = (EditText) this$03.findCachedViewById(R.id.eTkulagm);
-                        double round7 = NumberRounder.round(this$03.outerSurfaceArea * 1000.0d);
+                        double round7 = NumberRounder.round(this$03.zoneArea * 1000.0d);
                         editText15.setText(String.valueOf(round7 / d4));
                         EditText editText16 = (EditText) this$03.findCachedViewById(R.id.eTkulad);
-                        double round8 = NumberRounder.round(this$03.meanRadius * 1000.0d);
+                        double round8 = NumberRounder.round(this$03.centerDistance * 1000.0d);
                         editText16.setText(String.valueOf(round8 / d4));
                     } catch (Exception unused) {
                         // A failure while writing results returns without a toast. Fields already

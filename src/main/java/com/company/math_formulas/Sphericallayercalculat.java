@@ -51,19 +51,19 @@ public final class Sphericallayercalculat extends BaseActivity {
     public double kuwi;
 
     /** Values of the calculation, read and written by SphericalLayerSolveClickListener. */
-    public double innerRadius;
-    public double outerRadius;
+    public double sphereRadius;
+    public double largeCircleRadius;
+    public double smallCircleRadius;
     public double layerHeight;
-    public double surfaceArea;
     public double layerVolume;
-    public double innerSurfaceArea;
-    public double outerSurfaceArea;
-    public double meanRadius;
-    public double sphereDiameter;
-    public double cutAngle;
-    public double chordLength;
-    public double layerThickness;
-    public double sphereVolume;
+    public double totalSurfaceArea;
+    public double zoneArea;
+    public double centerDistance;
+    public double sphereRadiusSquared;
+    public double largeRadiusSquared;
+    public double smallRadiusSquared;
+    public double heightSquared;
+    public double distancePlusHeight;
     /**
      * Keyed by view id, autoboxed to Integer. It lives only as long as this activity instance, so
      * a recreated activity starts with an empty cache.
