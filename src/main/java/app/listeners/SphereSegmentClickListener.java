@@ -139,7 +139,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
         // same general error toast.
         try {   // Read input fields
             // Symbols used below: R = radius, h = height, a = baseRadius, V = volume, A =
-            // surfaceArea, S = chordLength.
+            // surfaceArea, S = totalArea.
             EditText editable = (EditText) sphereSegmentCalculator.findCachedView(R.id.eTkuabgr);
             sphereSegmentCalculator.radius = sphereSegmentCalculator.parseInputDouble(editable);
 
@@ -157,9 +157,9 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
             sphereSegmentCalculator.surfaceArea = sphereSegmentCalculator.parseInputDouble(editable);
 
             editable = (EditText) sphereSegmentCalculator.findCachedView(R.id.eTkuabgo);
-            // chordLength holds the cap plus the base disk, S = π(a² + 2Rh) = π(4R − h)h, and the
+            // totalArea holds the cap plus the base disk, S = π(a² + 2Rh) = π(4R − h)h, and the
             // branches below use it as that total.
-            sphereSegmentCalculator.chordLength = sphereSegmentCalculator.parseInputDouble(editable);
+            sphereSegmentCalculator.totalArea = sphereSegmentCalculator.parseInputDouble(editable);
 
 
             // Worked example for this branch: R = 2 and h = 1.
@@ -184,7 +184,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                             2 * sphereSegmentCalculator.radius * sphereSegmentCalculator.height * Math.PI;
                     // S = π(a² + 2Rh) = 7π ≈ 21.99 for R = 2, h = 1. This matches the π(4R − h)h
                     // form used in the other branches.
-                    sphereSegmentCalculator.chordLength =
+                    sphereSegmentCalculator.totalArea =
                             (sphereSegmentCalculator.baseRadius * sphereSegmentCalculator.baseRadius +
                                     2 * sphereSegmentCalculator.radius * sphereSegmentCalculator.height) * Math.PI;
                     sphereSegmentCalculator.showResults();
@@ -202,21 +202,21 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
             } else if (sphereSegmentCalculator.radius > 0 && sphereSegmentCalculator.baseRadius > 0) {
                 // Grundkreisradius der Kugelabschitts und Kugelradius
                 if (sphereSegmentCalculator.baseRadius <= sphereSegmentCalculator.radius) {
-                    // slantHeight receives the angle in radians, and a ≤ R keeps asin defined.
+                    // angleRadians receives θ = asin(a/R), and a ≤ R keeps asin defined.
                     // asin returns at most π/2, so the result always has h ≤ R: of the two
                     // segments with this base radius, the smaller one is chosen.
-                    sphereSegmentCalculator.slantHeight =
+                    sphereSegmentCalculator.angleRadians =
                             Math.asin(sphereSegmentCalculator.baseRadius / sphereSegmentCalculator.radius);
                     // h = R(1 − cos θ). For R = 2, a = √3 this gives θ = 60° and h = 1.
                     sphereSegmentCalculator.height =
-                            (1 - Math.cos(sphereSegmentCalculator.slantHeight)) * sphereSegmentCalculator.radius;
-                    sphereSegmentCalculator.angle = sphereSegmentCalculator.slantHeight * 180 / Math.PI;
+                            (1 - Math.cos(sphereSegmentCalculator.angleRadians)) * sphereSegmentCalculator.radius;
+                    sphereSegmentCalculator.angle = sphereSegmentCalculator.angleRadians * 180 / Math.PI;
                     sphereSegmentCalculator.volume =
                             (3 * sphereSegmentCalculator.radius - sphereSegmentCalculator.height) *
                                     (sphereSegmentCalculator.height * Math.PI * sphereSegmentCalculator.height) / 3;
                     sphereSegmentCalculator.surfaceArea = 2 * sphereSegmentCalculator.radius *
                             sphereSegmentCalculator.height * Math.PI;
-                    sphereSegmentCalculator.chordLength =
+                    sphereSegmentCalculator.totalArea =
                             (4 * sphereSegmentCalculator.radius - sphereSegmentCalculator.height) *
                                     sphereSegmentCalculator.height * Math.PI;
                     sphereSegmentCalculator.showResults();
@@ -251,7 +251,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                                     sphereSegmentCalculator.height);
                     sphereSegmentCalculator.surfaceArea =
                             2 * sphereSegmentCalculator.radius * sphereSegmentCalculator.height * Math.PI;
-                    sphereSegmentCalculator.chordLength =
+                    sphereSegmentCalculator.totalArea =
                             (4 * sphereSegmentCalculator.radius - sphereSegmentCalculator.height) *
                                     sphereSegmentCalculator.height * Math.PI;
                     // Only this branch shows an extra long toast after the results.
@@ -289,7 +289,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                     sphereSegmentCalculator.volume =
                             (3 * sphereSegmentCalculator.radius - sphereSegmentCalculator.height) *
                                     (sphereSegmentCalculator.height * Math.PI * sphereSegmentCalculator.height) / 3;
-                    sphereSegmentCalculator.chordLength =
+                    sphereSegmentCalculator.totalArea =
                             (4 * sphereSegmentCalculator.radius - sphereSegmentCalculator.height) *
                                     sphereSegmentCalculator.height * Math.PI;
                     sphereSegmentCalculator.showResults();
@@ -303,9 +303,9 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                     toast.show();
                     return;
                 }
-            } else if (sphereSegmentCalculator.radius > 0 && sphereSegmentCalculator.chordLength > 0) {
+            } else if (sphereSegmentCalculator.radius > 0 && sphereSegmentCalculator.totalArea > 0) {
                 // Kugelradius und Oberfläche
-                if (sphereSegmentCalculator.chordLength <=
+                if (sphereSegmentCalculator.totalArea <=
                         Math.pow(sphereSegmentCalculator.radius, 2) * (4 * Math.PI)) {
                     // This is the smaller root of h² − 4Rh + S/π = 0, which comes from S = π(4R −
                     // h)h, and (−4R)²/4 is just 4R². The check S ≤ 4πR² keeps the root real and h
@@ -313,7 +313,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                     sphereSegmentCalculator.height =
                             2 * sphereSegmentCalculator.radius -
                                     Math.sqrt((-4 * sphereSegmentCalculator.radius) * (-4 * sphereSegmentCalculator.radius) / 4 -
-                                            sphereSegmentCalculator.chordLength / Math.PI);
+                                            sphereSegmentCalculator.totalArea / Math.PI);
                     sphereSegmentCalculator.angle =
                             Math.acos(1 - (sphereSegmentCalculator.height / sphereSegmentCalculator.radius)) *
                                     180 / Math.PI;
@@ -354,7 +354,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                                 180 / Math.PI;
                 sphereSegmentCalculator.surfaceArea =
                         2 * sphereSegmentCalculator.radius * sphereSegmentCalculator.height * Math.PI;
-                sphereSegmentCalculator.chordLength =
+                sphereSegmentCalculator.totalArea =
                         (4 * sphereSegmentCalculator.radius - sphereSegmentCalculator.height) *
                                 sphereSegmentCalculator.height * Math.PI;
                 sphereSegmentCalculator.showResults();
@@ -377,7 +377,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                                     sphereSegmentCalculator.height);
                     sphereSegmentCalculator.surfaceArea =
                             2 * sphereSegmentCalculator.radius * sphereSegmentCalculator.height * Math.PI;
-                    sphereSegmentCalculator.chordLength =
+                    sphereSegmentCalculator.totalArea =
                             (4 * sphereSegmentCalculator.radius - sphereSegmentCalculator.height) *
                                     sphereSegmentCalculator.height * Math.PI;
                     sphereSegmentCalculator.showResults();
@@ -406,7 +406,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                     sphereSegmentCalculator.baseRadius =
                             Math.sqrt((2 * sphereSegmentCalculator.radius - sphereSegmentCalculator.height) *
                                     sphereSegmentCalculator.height);
-                    sphereSegmentCalculator.chordLength =
+                    sphereSegmentCalculator.totalArea =
                             (4 * sphereSegmentCalculator.radius - sphereSegmentCalculator.height) *
                                     sphereSegmentCalculator.height * Math.PI;
                     // The base-radius form πh(h² + 3a²)/6 equals πh²(3R − h)/3 for the same
@@ -426,14 +426,14 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                     toast.show();
                     return;
                 }
-            } else if (sphereSegmentCalculator.height > 0 && sphereSegmentCalculator.chordLength > 0) {
+            } else if (sphereSegmentCalculator.height > 0 && sphereSegmentCalculator.totalArea > 0) {
                 // Höhe und Oberfläche
                 if (Math.pow(sphereSegmentCalculator.height / 2, 2) * (4 * Math.PI) <=
-                        sphereSegmentCalculator.chordLength) {
+                        sphereSegmentCalculator.totalArea) {
                     // R comes from S = π(4R − h)h. The check πh² ≤ S is the same as R ≥ h/2. For h
                     // = 1, S = 7π: (7 + 1)/4 = 2.
                     sphereSegmentCalculator.radius =
-                            (sphereSegmentCalculator.chordLength /
+                            (sphereSegmentCalculator.totalArea /
                                     (sphereSegmentCalculator.height * Math.PI) + sphereSegmentCalculator.height) / 4;
                     sphereSegmentCalculator.angle =
                             Math.acos(1 - (sphereSegmentCalculator.height / sphereSegmentCalculator.radius)) *
@@ -493,7 +493,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                 sphereSegmentCalculator.radius =
                         (sphereSegmentCalculator.baseRadius * sphereSegmentCalculator.baseRadius /
                                 sphereSegmentCalculator.height + sphereSegmentCalculator.height) / 2;
-                sphereSegmentCalculator.chordLength =
+                sphereSegmentCalculator.totalArea =
                         (4 * sphereSegmentCalculator.radius - sphereSegmentCalculator.height) *
                                 sphereSegmentCalculator.height * Math.PI;
                 sphereSegmentCalculator.angle =
@@ -508,10 +508,10 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                 }
                 sphereSegmentCalculator.showResults();
                 return;
-            } else if (sphereSegmentCalculator.baseRadius > 0 && sphereSegmentCalculator.chordLength > 0) {
+            } else if (sphereSegmentCalculator.baseRadius > 0 && sphereSegmentCalculator.totalArea > 0) {
                 // Grundkreisradius und Oberfläche des Kugelsegments
                 // S = π(2a² + h²) needs S above 2πa², else h is not real and above 0.
-                if (sphereSegmentCalculator.chordLength <= 2 * Math.PI * sphereSegmentCalculator.baseRadius * sphereSegmentCalculator.baseRadius) {
+                if (sphereSegmentCalculator.totalArea <= 2 * Math.PI * sphereSegmentCalculator.baseRadius * sphereSegmentCalculator.baseRadius) {
                     Toast toast = Toast.makeText(
                             sphereSegmentCalculator.getApplicationContext(),
                             R.string.toast_allgem_2,
@@ -521,7 +521,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                     return;
                 }
                 sphereSegmentCalculator.height =
-                        Math.sqrt(sphereSegmentCalculator.chordLength / Math.PI -
+                        Math.sqrt(sphereSegmentCalculator.totalArea / Math.PI -
                                 2 * sphereSegmentCalculator.baseRadius * sphereSegmentCalculator.baseRadius);
                 // The height above comes from S = π(2a² + h²). For a = √3, S = 7π: h = √(7 − 6) =
                 // 1.
@@ -541,7 +541,7 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                 sphereSegmentCalculator.showResults();
                 return;
             } else if ((sphereSegmentCalculator.volume > 0 && sphereSegmentCalculator.surfaceArea > 0) ||
-                    (sphereSegmentCalculator.volume > 0 && sphereSegmentCalculator.chordLength > 0)) {
+                    (sphereSegmentCalculator.volume > 0 && sphereSegmentCalculator.totalArea > 0)) {
                 // Volumen mit Mantelfläche oder Oberfläche wird nicht unterstützt
                 Toast toast = Toast.makeText(
                         sphereSegmentCalculator.getApplicationContext(),
@@ -551,14 +551,14 @@ public final class SphereSegmentClickListener implements View.OnClickListener {
                 toast.show();
                 return;
             } else if (sphereSegmentCalculator.surfaceArea > 0 &&
-                    sphereSegmentCalculator.chordLength > 0) {
+                    sphereSegmentCalculator.totalArea > 0) {
                 // Mantelfläche und Oberfläche des Kugelsegments
-                if (sphereSegmentCalculator.chordLength >= sphereSegmentCalculator.surfaceArea && sphereSegmentCalculator.chordLength < 2 * sphereSegmentCalculator.surfaceArea) {
+                if (sphereSegmentCalculator.totalArea >= sphereSegmentCalculator.surfaceArea && sphereSegmentCalculator.totalArea < 2 * sphereSegmentCalculator.surfaceArea) {
                     // S − A is the base disk area πa², and the check S ≥ A keeps the square root
                     // real. h² = (2A − S)/π, so S < 2A keeps h real and above 0. For S = 7π,
                     // A = 4π: a = √3, and then h = √(4 − 3) = 1.
                     sphereSegmentCalculator.baseRadius = Math.sqrt(
-                            (sphereSegmentCalculator.chordLength - sphereSegmentCalculator.surfaceArea) /
+                            (sphereSegmentCalculator.totalArea - sphereSegmentCalculator.surfaceArea) /
                                     Math.PI);
                     sphereSegmentCalculator.height =
                             Math.sqrt(sphereSegmentCalculator.surfaceArea / Math.PI -

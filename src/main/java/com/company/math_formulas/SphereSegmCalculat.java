@@ -152,9 +152,9 @@ public final class SphereSegmCalculat extends BaseActivity {
     public double baseRadius;
     public double volume;
     public double surfaceArea;
-    public double chordLength;
+    public double totalArea;
     public double angle;
-    public double slantHeight;
+    public double angleRadians;
     public double segmentHeight;
 
     /**
@@ -191,7 +191,7 @@ public final class SphereSegmCalculat extends BaseActivity {
         double baseRadius = this.baseRadius;
         double volume = this.volume;
         double surfaceArea = this.surfaceArea;
-        double chordLength = this.chordLength;
+        double totalArea = this.totalArea;
         double angle = this.angle;
         /*-----------------------*/
 
@@ -226,7 +226,7 @@ public final class SphereSegmCalculat extends BaseActivity {
 
 
         EditText eTkuabgo = (EditText) findCachedView(R.id.eTkuabgo);
-        double s = chordLength;
+        double s = totalArea;
         double stjrt=NumberRounder.round(s*1000)/1000.0;
         eTkuabgo.setText(String.valueOf(StringTrimmer.trim(String.valueOf(stjrt))));
 
