@@ -199,45 +199,45 @@ public final class SphereSegmCalculat extends BaseActivity {
         double r = radius;
         // Three decimals: the value times 1000 goes through NumberRounder.round and is divided by
         // 1000.0. The .0 keeps the division floating-point if round returns an integer type.
-        double it=NumberRounder.round(r*1000)/1000.0;
-        eTkuabgr.setText(String.valueOf(StringTrimmer.trim(String.valueOf(it))));
+        double roundedRadius=NumberRounder.round(r*1000)/1000.0;
+        eTkuabgr.setText(String.valueOf(StringTrimmer.trim(String.valueOf(roundedRadius))));
 
 
         EditText eTkuabh = (EditText) findCachedView(R.id.eTkuabh);
         double h = height;
-        double jt=NumberRounder.round(h*1000)/1000.0;
-        eTkuabh.setText(String.valueOf(StringTrimmer.trim(String.valueOf(jt))));
+        double roundedHeight=NumberRounder.round(h*1000)/1000.0;
+        eTkuabh.setText(String.valueOf(StringTrimmer.trim(String.valueOf(roundedHeight))));
 
         EditText eTkuabr = (EditText) findCachedView(R.id.eTkuabr);
         double rBase = baseRadius;
-        double hs=NumberRounder.round(rBase*1000)/1000.0;
-        eTkuabr.setText(String.valueOf(StringTrimmer.trim(String.valueOf(hs))));
+        double roundedBaseRadius=NumberRounder.round(rBase*1000)/1000.0;
+        eTkuabr.setText(String.valueOf(StringTrimmer.trim(String.valueOf(roundedBaseRadius))));
 
         EditText eTkuabgv = (EditText) findCachedView(R.id.eTkuabgv);
         double vA = volume;
-        double sjt=NumberRounder.round(vA*1000)/1000.0;
-        eTkuabgv.setText(String.valueOf(StringTrimmer.trim(String.valueOf(sjt))));
+        double roundedVolume=NumberRounder.round(vA*1000)/1000.0;
+        eTkuabgv.setText(String.valueOf(StringTrimmer.trim(String.valueOf(roundedVolume))));
 
 
         EditText eTkuabgk = (EditText) findCachedView(R.id.eTkuabgk);
         double mA = surfaceArea;
-        double sjrt=NumberRounder.round(mA*1000)/1000.0;
-        eTkuabgk.setText(String.valueOf(StringTrimmer.trim(String.valueOf(sjrt))));
+        double roundedCapArea=NumberRounder.round(mA*1000)/1000.0;
+        eTkuabgk.setText(String.valueOf(StringTrimmer.trim(String.valueOf(roundedCapArea))));
 
 
         EditText eTkuabgo = (EditText) findCachedView(R.id.eTkuabgo);
         double s = totalArea;
-        double stjrt=NumberRounder.round(s*1000)/1000.0;
-        eTkuabgo.setText(String.valueOf(StringTrimmer.trim(String.valueOf(stjrt))));
+        double roundedTotalArea=NumberRounder.round(s*1000)/1000.0;
+        eTkuabgo.setText(String.valueOf(StringTrimmer.trim(String.valueOf(roundedTotalArea))));
 
 
         //winkel: W
         double w = angle;
         // The angle is rounded the same way but is shown with a degree sign and without
         // StringTrimmer.
-        String stijrt=String.valueOf(NumberRounder.round(w*1000)/1000.0);
+        String roundedAngle=String.valueOf(NumberRounder.round(w*1000)/1000.0);
         EditText eTkuabw = (EditText) findCachedView(R.id.eTkuabw);
-        eTkuabw.setText(String.format(stijrt, new Object[]{stijrt}) + "°");
+        eTkuabw.setText(String.format(roundedAngle, new Object[]{roundedAngle}) + "°");
 
         /*------------------------*/
     } catch (Exception e) {

@@ -108,25 +108,25 @@ public final class SphericalSectorCalculate extends BaseActivity {
         try {
                 EditText eTkusegr = (EditText) findCachedView(R.id.eTkusegr);
                 double r = this.radius;
-                double it = NumberRounder.round(r * 1000) / 1000.0;
-                eTkusegr.setText(String.valueOf(it));
+                double roundedRadius = NumberRounder.round(r * 1000) / 1000.0;
+                eTkusegr.setText(String.valueOf(roundedRadius));
 
                 EditText eTkuseh = (EditText) findCachedView(R.id.eTkuseh);
                 double h = this.height;
-                double jt = NumberRounder.round(h * 1000) / 1000.0;
-                eTkuseh.setText(String.valueOf(jt));
+                double roundedHeight = NumberRounder.round(h * 1000) / 1000.0;
+                eTkuseh.setText(String.valueOf(roundedHeight));
                 EditText eTkuser = (EditText) findCachedView(R.id.eTkuser);
                 double rBase = this.baseRadius;
-                double hs = NumberRounder.round(rBase * 1000) / 1000.0;
-                eTkuser.setText(String.valueOf(hs));
+                double roundedBaseRadius = NumberRounder.round(rBase * 1000) / 1000.0;
+                eTkuser.setText(String.valueOf(roundedBaseRadius));
                 EditText eTkusegv = (EditText) findCachedView(R.id.eTkusegv);
                 double vA = this.volume;
-                double sjt = NumberRounder.round(vA * 1000) / 1000.0;
-                eTkusegv.setText(String.valueOf(sjt));
+                double roundedVolume = NumberRounder.round(vA * 1000) / 1000.0;
+                eTkusegv.setText(String.valueOf(roundedVolume));
                 EditText eTkusego = (EditText) findCachedView(R.id.eTkusego);
                 double mA = this.surfaceArea;
-                double sjrt = NumberRounder.round(mA * 1000) / 1000.0;
-                eTkusego.setText(String.valueOf(sjrt));
+                double roundedSurfaceArea = NumberRounder.round(mA * 1000) / 1000.0;
+                eTkusego.setText(String.valueOf(roundedSurfaceArea));
         } catch (Exception e) {
             return;
         }
