@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -29,26 +28,23 @@ public final class SphericalsectorClickListener implements View.OnClickListener 
     public final void onClick(View it) {
         switch (action) {
             case 0:
-                int defaultValue = Sphericalsector.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent = new Intent((Context) activity, MainActivity.class);
+                final Intent intent = new Intent(activity, MainActivity.class);
                 // finishActivity(0) targets a child started for result with request code 0, not
                 // this screen.
                 activity.finishActivity(0);
                 activity.startActivity(intent);
                 break;
             case 1:
-                defaultValue = Sphericalsector.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent2 = new Intent((Context)activity, SphericalSectorCalculate.class);
+                final Intent intent2 = new Intent(activity, SphericalSectorCalculate.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent2);
                 break;
             default:
-                defaultValue = Sphericalsector.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // Duration 0 is Toast.LENGTH_SHORT. Gravity 48 is Gravity.TOP, offset 500 px down.
-                Toast toast = Toast.makeText((Context) activity, (int)R.string.flaeche, 0);toast.setGravity(48, 0, 500);
+                Toast toast = Toast.makeText(activity, R.string.flaeche, 0);toast.setGravity(48, 0, 500);
                 toast.show();
                 break;
         };

@@ -30,14 +30,12 @@ public final class SphericalsectorMenuListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Sphericalsector owner = activity;
-                int i = Sphericalsector.DEFAULT_VALUE;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, Koerper.class));
 
                 break;
             case 1:
                 owner = activity;
-                i = Sphericalsector.DEFAULT_VALUE;
                 Toast toast = Toast.makeText(owner, R.string.vol, 0);
                 // 48 is Gravity.TOP and duration 0 is LENGTH_SHORT, so the toast appears 500
                 // pixels below the top edge.
@@ -47,7 +45,6 @@ public final class SphericalsectorMenuListener implements View.OnClickListener {
                 break;
             default:
                 owner = activity;
-                i = Sphericalsector.DEFAULT_VALUE;
                 toast = Toast.makeText(owner, R.string.radius, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
