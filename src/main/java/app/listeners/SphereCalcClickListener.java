@@ -56,9 +56,9 @@ public final class SphereCalcClickListener implements View.OnClickListener {
                         // Zero or negative counts as not given, and values in lower-priority
                         // fields are overwritten. Example: radius 2 gives diameter 4, volume
                         // 4/3·π·8 ≈ 33.510 and surface 16π ≈ 50.265.
-                        float f = sphereCalculate.radius;
-                        sphereCalculate.diameter = f * 2.0f;
-                        sphereCalculate.volume = (float) ((Math.pow((double) f, 3.0d) * 4 / 3) * 3.141592653589793d);
+                        float radius = sphereCalculate.radius;
+                        sphereCalculate.diameter = radius * 2.0f;
+                        sphereCalculate.volume = (float) ((Math.pow(radius, 3.0d) * 4 / 3) * 3.141592653589793d);
                         sphereCalculate.surfaceArea = (float) ((Math.pow((double) sphereCalculate.radius, 2.0d) * 4) * 3.141592653589793d);
                     } else if (((double) sphereCalculate.diameter) > 0.0d) {
                         float diameter = sphereCalculate.diameter;
