@@ -49,18 +49,18 @@ public final class Sphere extends BaseActivity {
         this.setContentView(R.layout.activity_sphere);
 
         //ZurückButton:
-        Button by = (Button) findCachedView(R.id.button3sph);
-        by.setOnClickListener(new SphereClickListener(this, 0));
+        Button backButton = (Button) findCachedView(R.id.button3sph);
+        backButton.setOnClickListener(new SphereClickListener(this, 0));
 
         //Infos-Button:
-        Button by25 = (Button) findCachedView(R.id.button2sph);
+        Button infoButton = (Button) findCachedView(R.id.button2sph);
         // SphereClickListener and SphereListener both use indices 0 to 2 on different views. Only
         // class and index together tell them apart.
-        by25.setOnClickListener(new SphereListener(this, 0));
+        infoButton.setOnClickListener(new SphereListener(this, 0));
 
         //Calculate-Button:
-        Button by35 = (Button) findCachedView(R.id.button1sph);
-        by35.setOnClickListener(new SphereClickListener(this, 1));
+        Button calculateButton = (Button) findCachedView(R.id.button1sph);
+        calculateButton.setOnClickListener(new SphereClickListener(this, 1));
 
         //Kugel
         ImageView imSph3= (ImageView) findCachedView(R.id.imageView3sph);
