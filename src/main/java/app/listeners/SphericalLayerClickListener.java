@@ -18,9 +18,9 @@ public final class SphericalLayerClickListener implements View.OnClickListener {
   public final int action;
   public final Sphericallayer activity;
 
-  public SphericalLayerClickListener(Sphericallayer _sp, int i) {
+  public SphericalLayerClickListener(Sphericallayer sphericallayer, int i) {
     this.action = i;
-    this.activity = _sp;
+    this.activity = sphericallayer;
   }
 
   @Override

@@ -17,9 +17,9 @@ public final class SphericalLayerInfoClickListener implements View.OnClickListen
   public final int action;
   public final Sphericallayer activity;
 
-  public SphericalLayerInfoClickListener(Sphericallayer _sp, int i) {
+  public SphericalLayerInfoClickListener(Sphericallayer sphericallayer, int i) {
     this.action = i;
-    this.activity = _sp;
+    this.activity = sphericallayer;
   }
 
   @Override
