@@ -43,36 +43,37 @@ public final class CircleCalculateListener implements View.OnClickListener {
                     EditText editText = (EditText) owner._$_findCachedViewById(R.id.eTCirr);
                     owner.radiusInput = owner.parseInput(editText);
                     EditText editText2 = (EditText) owner._$_findCachedViewById(R.id.eTCird);
-                    owner.heightInput = owner.parseInput(editText2);
+                    owner.diameterInput = owner.parseInput(editText2);
                     EditText editText3 = (EditText) owner._$_findCachedViewById(R.id.eTCirA);
-                    owner.widthInput = owner.parseInput(editText3);
+                    owner.areaInput = owner.parseInput(editText3);
                     EditText editText4 = (EditText) owner._$_findCachedViewById(R.id.eTCirU);
-                    owner.areaInput = owner.parseInput(editText4);
-                    // The first positive field wins, in the order radiusInput, heightInput,
-                    // widthInput, areaInput, and the other three are overwritten from it. With r =
-                    // 2: heightInput 4, widthInput 4π ≈ 12.566, areaInput 4π ≈ 12.566.
+                    owner.circumferenceInput = owner.parseInput(editText4);
+                    // The first positive field wins, in the order radiusInput, diameterInput,
+                    // areaInput, circumferenceInput, and the other three are overwritten from it.
+                    // With r = 2: diameterInput 4, areaInput 4π ≈ 12.566, circumferenceInput 4π ≈
+                    // 12.566.
                     if (owner.radiusInput > 0.0D) {
-                        owner.heightInput = (double) 2 * owner.radiusInput;
-                        owner.widthInput = owner.radiusInput * owner.radiusInput * Math.PI;
-                        owner.areaInput = owner.heightInput * Math.PI;
+                        owner.diameterInput = (double) 2 * owner.radiusInput;
+                        owner.areaInput = owner.radiusInput * owner.radiusInput * Math.PI;
+                        owner.circumferenceInput = owner.diameterInput * Math.PI;
                     }
-                    else if (owner.heightInput > 0.0D) {
-                        owner.radiusInput = owner.heightInput / (double) 2;
-                        owner.widthInput = owner.radiusInput * owner.radiusInput * Math.PI;
-                        owner.areaInput = owner.heightInput * Math.PI;
-                    }
-                    else if (owner.widthInput > 0.0D) {
-                        owner.radiusInput = Math.sqrt(owner.widthInput / Math.PI);
-                        owner.heightInput = (double) 2 * owner.radiusInput;
-                        owner.areaInput = owner.heightInput * Math.PI;
+                    else if (owner.diameterInput > 0.0D) {
+                        owner.radiusInput = owner.diameterInput / (double) 2;
+                        owner.areaInput = owner.radiusInput * owner.radiusInput * Math.PI;
+                        owner.circumferenceInput = owner.diameterInput * Math.PI;
                     }
                     else if (owner.areaInput > 0.0D) {
-                        // heightInput is recovered as areaInput / π, which matches areaInput =
-                        // heightInput · π in the branches above. An areaInput of 31.416 gives
-                        // heightInput ≈ 10 and radiusInput ≈ 5.
-                        owner.heightInput = owner.areaInput / Math.PI;
-                        owner.radiusInput = owner.heightInput / (double) 2;
-                        owner.widthInput = owner.radiusInput * owner.radiusInput * Math.PI;
+                        owner.radiusInput = Math.sqrt(owner.areaInput / Math.PI);
+                        owner.diameterInput = (double) 2 * owner.radiusInput;
+                        owner.circumferenceInput = owner.diameterInput * Math.PI;
+                    }
+                    else if (owner.circumferenceInput > 0.0D) {
+                        // diameterInput is recovered as circumferenceInput / π, which matches
+                        // circumferenceInput = diameterInput · π in the branches above. A
+                        // circumferenceInput of 31.416 gives diameterInput ≈ 10 and radiusInput ≈ 5.
+                        owner.diameterInput = owner.circumferenceInput / Math.PI;
+                        owner.radiusInput = owner.diameterInput / (double) 2;
+                        owner.areaInput = owner.radiusInput * owner.radiusInput * Math.PI;
                     }
                     else {
                         // Reached when no field is positive, including when all are zero or
@@ -100,15 +101,15 @@ public final class CircleCalculateListener implements View.OnClickListener {
                     double b = NumberRounder.round(d * (double)i);
                     editText.setText(String.valueOf(b / (double)i));
                     editText = (EditText) owner._$_findCachedViewById(R.id.eTCird);
-                    double d2= owner.heightInput;
+                    double d2= owner.diameterInput;
                     int i2 = 1000;
                     editText.setText(String.valueOf(NumberRounder.round(d2 * (double)i2) / 1000d));
                     editText = (EditText) owner._$_findCachedViewById(R.id.eTCirA);
-                    double d3= owner.widthInput;
+                    double d3= owner.areaInput;
                     int i3 = 1000;
                     editText.setText(String.valueOf(NumberRounder.round(d3 * (double)i3) / 1000D));
                     editText = (EditText) owner._$_findCachedViewById(R.id.eTCirU);
-                    double d4= owner.areaInput;
+                    double d4= owner.circumferenceInput;
                     int i4 = 1000;
                     editText.setText(String.valueOf(NumberRounder.round(d4 * (double)i4) / 1000D));
                 } catch (Exception e) { return; }

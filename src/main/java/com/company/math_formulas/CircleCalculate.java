@@ -113,9 +113,9 @@ public final class CircleCalculate extends BaseActivity {
      * These inputs hold 0.0 until written elsewhere.
      */
     public double radiusInput;
-    public double widthInput;
-    public double heightInput;
     public double areaInput;
+    public double diameterInput;
+    public double circumferenceInput;
     /**
      * Returns 0.0 for empty, non-numeric or comma-decimal text and for a null EditText, so callers
      * cannot tell a typed 0 from bad input.
