@@ -129,8 +129,8 @@ public final class CircleSecCalculate extends BaseActivity {
      * Inputs hold 0.0 until written elsewhere.
      */
     public double radiusInput;
+    public double arcInput;
     public double angleInput;
-    public double heightInput;
     public double areaInput;
     /**
      * Any parse failure, including empty text, a comma decimal or a null EditText, yields 0.0, the
