@@ -65,13 +65,13 @@ public final class SquareCalculateClickListener implements View.OnClickListener 
                             this.activity.side = this.activity.parseInput(sideField);
                             EditText diagonalField = (EditText)this.activity.findCachedViewById(R.id.eTQuatradd);
                             NullChecks.checkNotNullExpressionValue(diagonalField, "eTQuatradd");
-                            this.activity.area = this.activity.parseInput(diagonalField);
+                            this.activity.diagonal = this.activity.parseInput(diagonalField);
                             EditText areaField = (EditText)this.activity.findCachedViewById(R.id.eTQuatradgA);
                             NullChecks.checkNotNullExpressionValue(areaField, "eTQuatradgA");
-                            this.activity.perimeter = this.activity.parseInput(areaField);
+                            this.activity.area = this.activity.parseInput(areaField);
                             EditText perimeterField = (EditText)this.activity.findCachedViewById(R.id.eTQuatradgU);
                             NullChecks.checkNotNullExpressionValue(perimeterField, "eTQuatradgU");
-                            this.activity.diagonal = this.activity.parseInput(perimeterField);
+                            this.activity.perimeter = this.activity.parseInput(perimeterField);
                             EditText circumradiusField = (EditText)this.activity.findCachedViewById(R.id.eTQuatradgR);
                             NullChecks.checkNotNullExpressionValue(circumradiusField, "eTQuatradgR");
                             this.activity.circumradius = this.activity.parseInput(circumradiusField);
@@ -80,54 +80,54 @@ public final class SquareCalculateClickListener implements View.OnClickListener 
                             this.activity.inradius = this.activity.parseInput(inradiusField);
                             // Fallunterscheidung, welche Information zur Verfügung steht
                             if (this.activity.side > 0.0D) {
-                                this.activity.area = this.activity.side * Math.sqrt(2.0D);
-                                this.activity.perimeter = this.activity.side * this.activity.side;
-                                this.activity.diagonal = 4 * this.activity.side;
-                                // circumradius is computed from area, so area must be assigned
-                                // before it in every branch.
-                                this.activity.circumradius = this.activity.area / 2;
+                                this.activity.diagonal = this.activity.side * Math.sqrt(2.0D);
+                                this.activity.area = this.activity.side * this.activity.side;
+                                this.activity.perimeter = 4 * this.activity.side;
+                                // circumradius is computed from diagonal, so diagonal must be
+                                // assigned before it in every branch.
+                                this.activity.circumradius = this.activity.diagonal / 2;
+                                this.activity.inradius = this.activity.side / 2;
+                            }
+                            // Fallunterscheidung, welche Information zur Verfügung steht
+                            else if (this.activity.diagonal > 0.0D) {
+                                this.activity.side = this.activity.diagonal / Math.sqrt(2.0D);
+                                this.activity.area = this.activity.side * this.activity.side;
+                                this.activity.perimeter = 4 * this.activity.side;
+                                this.activity.circumradius = this.activity.diagonal / 2;
                                 this.activity.inradius = this.activity.side / 2;
                             }
                             // Fallunterscheidung, welche Information zur Verfügung steht
                             else if (this.activity.area > 0.0D) {
-                                this.activity.side = this.activity.area / Math.sqrt(2.0D);
-                                this.activity.perimeter = this.activity.side * this.activity.side;
-                                this.activity.diagonal = 4 * this.activity.side;
-                                this.activity.circumradius = this.activity.area / 2;
-                                this.activity.inradius = this.activity.side / 2;
-                            }
-                            // Fallunterscheidung, welche Information zur Verfügung steht
-                            else if (this.activity.perimeter > 0.0D) {
-                                this.activity.side = Math.sqrt(this.activity.perimeter);
-                                this.activity.area = this.activity.side * Math.sqrt(2.0D);
-                                this.activity.diagonal = 4 * this.activity.side;
-                                this.activity.circumradius = this.activity.area / 2;
+                                this.activity.side = Math.sqrt(this.activity.area);
+                                this.activity.diagonal = this.activity.side * Math.sqrt(2.0D);
+                                this.activity.perimeter = 4 * this.activity.side;
+                                this.activity.circumradius = this.activity.diagonal / 2;
                                 this.activity.inradius = this.activity.side / 2;
                             } else {
                                 // Fallunterscheidung, welche Information zur Verfügung steht
-                                if (this.activity.diagonal > 0.0D) {
-                                    this.activity.side = this.activity.diagonal / 4;
-                                    this.activity.area = this.activity.side * Math.sqrt(2.0D);
-                                    this.activity.perimeter = this.activity.side * this.activity.side;
-                                    this.activity.circumradius = this.activity.area / 2;
+                                if (this.activity.perimeter > 0.0D) {
+                                    this.activity.side = this.activity.perimeter / 4;
+                                    this.activity.diagonal = this.activity.side * Math.sqrt(2.0D);
+                                    this.activity.area = this.activity.side * this.activity.side;
+                                    this.activity.circumradius = this.activity.diagonal / 2;
                                     this.activity.inradius = this.activity.side / 2;
                             } else {
                                     // Fallunterscheidung, welche Information zur Verfügung steht
                                     if (this.activity.circumradius > 0.0D) {
                                         this.activity.side = this.activity.circumradius * Math.sqrt(2.0D);
-                                        this.activity.area = this.activity.side * Math.sqrt(2.0D);
-                                        this.activity.perimeter = this.activity.side * this.activity.side;
-                                        this.activity.diagonal = 4 * this.activity.side;
+                                        this.activity.diagonal = this.activity.side * Math.sqrt(2.0D);
+                                        this.activity.area = this.activity.side * this.activity.side;
+                                        this.activity.perimeter = 4 * this.activity.side;
                                         this.activity.circumradius *= 1;
                                         this.activity.inradius = this.activity.side / 2;
                                 } else {
                                         // Fallunterscheidung, welche Information zur Verfügung steht
                                         if (this.activity.inradius > 0.0D) {
                                             this.activity.side = 2 * this.activity.inradius;
-                                            this.activity.area = this.activity.side * Math.sqrt(2.0D);
-                                            this.activity.perimeter = this.activity.side * this.activity.side;
-                                            this.activity.diagonal = this.activity.side * 4;
-                                            this.activity.circumradius = this.activity.area / 2;
+                                            this.activity.diagonal = this.activity.side * Math.sqrt(2.0D);
+                                            this.activity.area = this.activity.side * this.activity.side;
+                                            this.activity.perimeter = this.activity.side * 4;
+                                            this.activity.circumradius = this.activity.diagonal / 2;
                                             this.activity.inradius *= 1;
                                         } else {
                                             // Reached when all six values are zero, negative or
@@ -153,9 +153,9 @@ public final class SquareCalculateClickListener implements View.OnClickListener 
                         // 1.414. The double literal keeps the division from truncating.
                         try {
                             ((EditText)this.activity.findCachedViewById(R.id.eTQuadrata)).setText(String.valueOf(NumberRounder.round(this.activity.side * 1000) / 1000.0D));
-                            ((EditText)this.activity.findCachedViewById(R.id.eTQuatradd)).setText(String.valueOf(NumberRounder.round(this.activity.area * 1000) / 1000.0D));
-                            ((EditText)this.activity.findCachedViewById(R.id.eTQuatradgA)).setText(String.valueOf(NumberRounder.round(this.activity.perimeter * 1000) / 1000.0D));
-                            ((EditText)this.activity.findCachedViewById(R.id.eTQuatradgU)).setText(String.valueOf(NumberRounder.round(this.activity.diagonal * 1000) / 1000.0D));
+                            ((EditText)this.activity.findCachedViewById(R.id.eTQuatradd)).setText(String.valueOf(NumberRounder.round(this.activity.diagonal * 1000) / 1000.0D));
+                            ((EditText)this.activity.findCachedViewById(R.id.eTQuatradgA)).setText(String.valueOf(NumberRounder.round(this.activity.area * 1000) / 1000.0D));
+                            ((EditText)this.activity.findCachedViewById(R.id.eTQuatradgU)).setText(String.valueOf(NumberRounder.round(this.activity.perimeter * 1000) / 1000.0D));
                             ((EditText)this.activity.findCachedViewById(R.id.eTQuatradgR)).setText(String.valueOf(NumberRounder.round(this.activity.circumradius * 1000) / 1000.0D));
                             ((EditText)this.activity.findCachedViewById(R.id.eTQuadratr)).setText(String.valueOf(NumberRounder.round(this.activity.inradius * 1000) / 1000.0D));
                         } catch (Exception e) {

@@ -25,17 +25,17 @@ public final class SquareCalculate extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public double diagonal;
+    public double perimeter;
 
     public double inradius;
 
     public double circumradius;
 
-    public double area;
+    public double diagonal;
 
     public double side;
 
-    public double perimeter;
+    public double area;
     public LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override
