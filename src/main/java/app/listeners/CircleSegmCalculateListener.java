@@ -65,19 +65,19 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                     activity.radius = activity.parseInput(radiusInput);
                     EditText chordInput = (EditText) activity._$_findCachedViewById(R.id.etsmx);
                     NullChecks.checkNotNullExpressionValue(chordInput, "etsmx");
-                    activity.centerDistance = activity.parseInput(chordInput);
+                    activity.chordLength = activity.parseInput(chordInput);
                     EditText heightInput = (EditText) activity._$_findCachedViewById(R.id.etsmh);
                     NullChecks.checkNotNullExpressionValue(heightInput, "etsmh");
                     activity.height = activity.parseInput(heightInput);
                     EditText baseInput = (EditText) activity._$_findCachedViewById(R.id.etsmb);
                     NullChecks.checkNotNullExpressionValue(baseInput, "etsmb");
-                    activity.baseLength = activity.parseInput(baseInput);
+                    activity.centerDistance = activity.parseInput(baseInput);
                     EditText angleInput = (EditText) activity._$_findCachedViewById(R.id.etsmw);
                     NullChecks.checkNotNullExpressionValue(angleInput, "etsmw");
                     activity.angleDegrees = activity.parseInput(angleInput);
                     EditText arcInput = (EditText) activity._$_findCachedViewById(R.id.etsms);
                     NullChecks.checkNotNullExpressionValue(arcInput, "etsms");
-                    activity.sideLength = activity.parseInput(arcInput);
+                    activity.arcLength = activity.parseInput(arcInput);
                     EditText areaInput = (EditText) activity._$_findCachedViewById(R.id.etsmga);
                     NullChecks.checkNotNullExpressionValue(areaInput, "etsmga");
                     double area = activity.parseInput(areaInput);
@@ -108,23 +108,23 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                 // θ = 2·asin(c / 2r), this path only gives segments up to 180°.
                                 // Example r = 5, c = 5: θ = π/3 (60°), height = 5·(1 − cos 30°) ≈
                                 // 0.670, base ≈ 4.330.
-                                if (hasRadius && (radiusChord = activity.centerDistance) > 0.0d) {
+                                if (hasRadius && (radiusChord = activity.chordLength) > 0.0d) {
                                     double diameter = radius * 2;
                                     if (!(radiusChord <= diameter)) {
                                         break invalidInput;
                                     }
                                     double angle = Math.asin(radiusChord / diameter) * 2;
-                                    // chordValue holds the central angle in radians, and
-                                    // centerDistance holds the chord length 2·r·sin(θ/2).
-                                    activity.chordValue = angle;
+                                    // angleRadians holds the central angle in radians, and
+                                    // chordLength holds the chord length 2·r·sin(θ/2).
+                                    activity.angleRadians = angle;
                                     activity.angleDegrees = 180 * angle / Math.PI;
                                     double currentRadius = activity.radius;
                                     double newHeight = activity.height = (1 - Math.cos(angle / 2)) * currentRadius;
                                     segmentRadius = activity.radius;
-                                    // baseLength is r − h, the distance from the centre to the
+                                    // centerDistance is r − h, the distance from the centre to the
                                     // chord; it turns negative when the height exceeds the radius.
-                                    activity.baseLength = segmentRadius - newHeight;
-                                    segmentAngle = activity.chordValue;
+                                    activity.centerDistance = segmentRadius - newHeight;
+                                    segmentAngle = activity.angleRadians;
                                 } else {
                                     double radiusHeight;
                                     // Radius and height: the height may reach the full diameter,
@@ -134,36 +134,36 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                         if (!(radiusHeight <= 2 * radius)) {
                                             break invalidInput;
                                         }
-                                        activity.baseLength = radius - radiusHeight;
+                                        activity.centerDistance = radius - radiusHeight;
                                         double angle = Math.acos(1 - radiusHeight / radius) * 2;
-                                        activity.chordValue = angle;
+                                        activity.angleRadians = angle;
                                         activity.angleDegrees = 180 * angle / Math.PI;
-                                        activity.centerDistance = activity.radius * 2 * Math.sin(angle / 2);
-                                        segmentAngle = activity.chordValue;
+                                        activity.chordLength = activity.radius * 2 * Math.sin(angle / 2);
+                                        segmentAngle = activity.angleRadians;
                                         segmentRadius = activity.radius;
                                     } else {
                                         double radiusBase;
                                         // Radius and base: the base is limited to the radius, so
                                         // height = r − base stays at or below r. Arc and area are
                                         // computed inline, so this path skips the shared block.
-                                        if (hasRadius && (radiusBase = activity.baseLength) > 0.0d) {
+                                        if (hasRadius && (radiusBase = activity.centerDistance) > 0.0d) {
                                             if (!(radiusBase > 0.0d) || !(radiusBase <= radius)) {
                                                 break invalidInput;
                                             }
                                             double newHeight = activity.height = radius - radiusBase;
                                             double angle = Math.acos(1 - newHeight / radius) * 2;
-                                            activity.chordValue = angle;
+                                            activity.angleRadians = angle;
                                             activity.angleDegrees = 180 * angle / Math.PI;
-                                            activity.centerDistance = activity.radius * 2 * Math.sin(angle / 2);
-                                            double newAngle = activity.chordValue;
+                                            activity.chordLength = activity.radius * 2 * Math.sin(angle / 2);
+                                            double newAngle = activity.angleRadians;
                                             double resultRadius = activity.radius;
-                                            activity.sideLength = newAngle * resultRadius;
+                                            activity.arcLength = newAngle * resultRadius;
                                             activity.areaValue = (newAngle - Math.sin(newAngle)) * (resultRadius * resultRadius / 2);
                                             break showResults;
                                         }
                                         double radiusAngle;
                                         if (!hasRadius || !((radiusAngle = activity.angleDegrees) > 0.0d)) {
-                                            if (!hasRadius || !(activity.sideLength > 0.0d)) {
+                                            if (!hasRadius || !(activity.arcLength > 0.0d)) {
                                                 if (hasRadius && area > 0.0d) {
                                                     // Radius and area: the cap is the full circle area
                                                     // rounded to three decimals, so the shown value
@@ -172,18 +172,18 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                     if (!(area <= Math.rint(radius * radius * Math.PI * 1000) / 1000.0d)) {
                                                         break invalidInput;
                                                     }
-                                                    // The angle in degrees is read back from arcLength
-                                                    // after solveSectorAngle.
+                                                    // The angle in degrees is read back from
+                                                    // solvedAngleDeg after solveSectorAngle.
                                                     activity.solveSectorAngle(activity.radius, activity.areaValue);
-                                                    double angle = activity.chordValue = (activity.angleDegrees = activity.arcLength) * Math.PI / 180;
-                                                    activity.centerDistance = activity.radius * 2 * Math.sin(angle / 2);
+                                                    double angle = activity.angleRadians = (activity.angleDegrees = activity.solvedAngleDeg) * Math.PI / 180;
+                                                    activity.chordLength = activity.radius * 2 * Math.sin(angle / 2);
                                                     double currentRadius = activity.radius;
-                                                    double newHeight = activity.height = (1 - Math.cos(activity.chordValue / 2)) * currentRadius;
+                                                    double newHeight = activity.height = (1 - Math.cos(activity.angleRadians / 2)) * currentRadius;
                                                     double resultRadius = activity.radius;
-                                                    activity.baseLength = resultRadius - newHeight;
-                                                    activity.sideLength = activity.chordValue * resultRadius;
+                                                    activity.centerDistance = resultRadius - newHeight;
+                                                    activity.arcLength = activity.angleRadians * resultRadius;
                                                 } else {
-                                                    double givenChord = activity.centerDistance;
+                                                    double givenChord = activity.chordLength;
                                                     if (givenChord > 0.0d) {
                                                         double chordHeight = activity.height;
                                                         if (chordHeight > 0.0d) {
@@ -192,7 +192,7 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                                 // the height may not exceed the chord. Example c =
                                                                 // 8, h = 2: r = (16/2 + 2)/2 = 5, θ = 2·asin(0.8) ≈
                                                                 // 106.26°.
-                                                                double angle = activity.chordValue = Math.asin(givenChord / ((activity.radius = (givenChord / 2
+                                                                double angle = activity.angleRadians = Math.asin(givenChord / ((activity.radius = (givenChord / 2
                                                                         * givenChord / 2 / chordHeight + chordHeight) / 2) * 2)) * 2;
                                                                 double degrees = activity.angleDegrees = angle * 180 / Math.PI;
                                                                 double currentHeight = activity.height;
@@ -205,28 +205,28 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                                 if (currentHeight >= currentRadius) {
                                                                     activity.angleDegrees = 360.0d - degrees;
                                                                 }
-                                                                activity.baseLength = currentRadius - currentHeight;
+                                                                activity.centerDistance = currentRadius - currentHeight;
                                                                 // Radians are recomputed from the possibly replaced
                                                                 // degrees, so arc and area follow the larger angle.
                                                                 double fullAngle = activity.angleDegrees * Math.PI / 180;
-                                                                activity.chordValue = fullAngle;
-                                                                activity.sideLength = fullAngle * currentRadius;
+                                                                activity.angleRadians = fullAngle;
+                                                                activity.arcLength = fullAngle * currentRadius;
                                                                 activity.areaValue = (fullAngle - Math.sin(fullAngle)) * (currentRadius * currentRadius / 2);
                                                                 break showResults;
                                                             }
                                                             break invalidInput;
                                                         }
                                                     }
-                                                    if (givenChord > 0.0d && activity.baseLength > 0.0d) {
-                                                        activity.radius = Math.sqrt(givenChord * givenChord / 4 + activity.baseLength * activity.baseLength);
+                                                    if (givenChord > 0.0d && activity.centerDistance > 0.0d) {
+                                                        activity.radius = Math.sqrt(givenChord * givenChord / 4 + activity.centerDistance * activity.centerDistance);
                                                         double angle = Math.asin(givenChord / (activity.radius * 2)) * 2;
-                                                        activity.chordValue = angle;
+                                                        activity.angleRadians = angle;
                                                         activity.angleDegrees = 180 * angle / Math.PI;
                                                         double currentRadius = activity.radius;
                                                         double newHeight = activity.height = (1 - Math.cos(angle / 2)) * currentRadius;
                                                         segmentRadius = activity.radius;
-                                                        activity.baseLength = segmentRadius - newHeight;
-                                                        segmentAngle = activity.chordValue;
+                                                        activity.centerDistance = segmentRadius - newHeight;
+                                                        segmentAngle = activity.angleRadians;
                                                         break withArcAndArea;
                                                     }
                                                     if (givenChord > 0.0d) {
@@ -237,48 +237,49 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                             // zero in the divisor. r = c / (2·sin(θ/2)), so c =
                                                             // 8 at 60° gives r = 8.
                                                             if (0.001d <= degrees && degrees <= 180.0d) {
-                                                                double angle = activity.chordValue = degrees * Math.PI / 180;
+                                                                double angle = activity.angleRadians = degrees * Math.PI / 180;
                                                                 double newRadius = activity.radius = givenChord / Math.sin(angle / 2) / 2;
-                                                                double newHeight = activity.height = (1 - Math.cos(activity.chordValue / 2)) * newRadius;
+                                                                double newHeight = activity.height = (1 - Math.cos(activity.angleRadians / 2)) * newRadius;
                                                                 segmentRadius = activity.radius;
-                                                                activity.baseLength = segmentRadius - newHeight;
-                                                                segmentAngle = activity.chordValue;
+                                                                activity.centerDistance = segmentRadius - newHeight;
+                                                                segmentAngle = activity.angleRadians;
                                                                 break withArcAndArea;
                                                             }
                                                             break invalidInput;
                                                         }
                                                     }
                                                     double givenArc;
-                                                    if (givenChord > 0.0d && (givenArc = activity.sideLength) > 0.0d) {
+                                                    if (givenChord > 0.0d && (givenArc = activity.arcLength) > 0.0d) {
                                                         // Chord and arc: the arc must be longer than the
                                                         // chord and at most c·π. The angle in degrees is
-                                                        // read back from arcLength after solveChordAngle.
+                                                        // read back from solvedAngleDeg after
+                                                        // solveChordAngle.
                                                         if (!(givenChord < givenArc) || !(givenArc <= givenChord * Math.PI)) {
                                                             break invalidInput;
                                                         }
                                                         activity.solveChordAngle(givenChord, givenArc);
-                                                        double angle = activity.chordValue = (activity.angleDegrees = activity.arcLength) * Math.PI / 180;
-                                                        double currentChord = activity.centerDistance;
+                                                        double angle = activity.angleRadians = (activity.angleDegrees = activity.solvedAngleDeg) * Math.PI / 180;
+                                                        double currentChord = activity.chordLength;
                                                         double newRadius = activity.radius = currentChord / (Math.sin(angle / 2) * 2);
-                                                        double newHeight = activity.height = (1 - Math.cos(activity.chordValue / 2)) * newRadius;
+                                                        double newHeight = activity.height = (1 - Math.cos(activity.angleRadians / 2)) * newRadius;
                                                         double resultRadius = activity.radius;
-                                                        activity.baseLength = resultRadius - newHeight;
-                                                        double newAngle = activity.chordValue;
+                                                        activity.centerDistance = resultRadius - newHeight;
+                                                        double newAngle = activity.angleRadians;
                                                         activity.areaValue = (newAngle - Math.sin(newAngle)) * (resultRadius * resultRadius / 2);
                                                     } else {
                                                         double heightOnly = activity.height;
                                                         if (heightOnly > 0.0d) {
-                                                            double baseOnly = activity.baseLength;
+                                                            double baseOnly = activity.centerDistance;
                                                             if (baseOnly > 0.0d) {
                                                                 // Height and base add up to the radius. Example h =
                                                                 // 2, b = 3: r = 5, θ = 2·acos(0.6) ≈ 106.26°, chord
                                                                 // = 10·sin 53.13° = 8.
                                                                 double newRadius = activity.radius = baseOnly + heightOnly;
                                                                 double angle = Math.acos(1 - heightOnly / newRadius) * 2;
-                                                                activity.chordValue = angle;
+                                                                activity.angleRadians = angle;
                                                                 activity.angleDegrees = 180 * angle / Math.PI;
-                                                                activity.centerDistance = activity.radius * 2 * Math.sin(angle / 2);
-                                                                segmentAngle = activity.chordValue;
+                                                                activity.chordLength = activity.radius * 2 * Math.sin(angle / 2);
+                                                                segmentAngle = activity.angleRadians;
                                                                 segmentRadius = activity.radius;
                                                                 break withArcAndArea;
                                                             }
@@ -290,14 +291,14 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                                 // cos(θ/2)). Example h = 2 at 106.26°: cos 53.13° =
                                                                 // 0.6, so r = 2/0.4 = 5.
                                                                 if (degrees <= 180.0d) {
-                                                                    double angle = activity.chordValue = degrees * Math.PI / 180;
+                                                                    double angle = activity.angleRadians = degrees * Math.PI / 180;
                                                                     double newRadius = heightOnly / (1 - Math.cos(angle / 2));
                                                                     activity.radius = newRadius;
-                                                                    activity.baseLength = newRadius - activity.height;
-                                                                    activity.centerDistance = newRadius * 2 * Math.sin(activity.chordValue / 2);
-                                                                    double newAngle = activity.chordValue;
+                                                                    activity.centerDistance = newRadius - activity.height;
+                                                                    activity.chordLength = newRadius * 2 * Math.sin(activity.angleRadians / 2);
+                                                                    double newAngle = activity.angleRadians;
                                                                     double resultRadius = activity.radius;
-                                                                    activity.sideLength = newAngle * resultRadius;
+                                                                    activity.arcLength = newAngle * resultRadius;
                                                                     activity.areaValue = (newAngle - Math.sin(newAngle)) * (resultRadius * resultRadius / 2);
                                                                     break showResults;
                                                                 }
@@ -313,16 +314,16 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                             }
                                                             activity.solveSectorArc(heightOnly, area);
                                                             double degrees = activity.angleDegrees;
-                                                            double angle = activity.chordValue = Math.PI * degrees / 180;
+                                                            double angle = activity.angleRadians = Math.PI * degrees / 180;
                                                             activity.angleDegrees = degrees * 1;
                                                             double currentHeight = activity.height;
                                                             double newRadius = currentHeight / (1 - Math.cos(angle / 2));
                                                             activity.radius = newRadius;
-                                                            activity.baseLength = newRadius - activity.height;
-                                                            activity.centerDistance = newRadius * 2 * Math.sin(activity.chordValue / 2);
-                                                            activity.sideLength = activity.chordValue * activity.radius;
+                                                            activity.centerDistance = newRadius - activity.height;
+                                                            activity.chordLength = newRadius * 2 * Math.sin(activity.angleRadians / 2);
+                                                            activity.arcLength = activity.angleRadians * activity.radius;
                                                         } else {
-                                                            double baseOnly = activity.baseLength;
+                                                            double baseOnly = activity.centerDistance;
                                                             if (baseOnly > 0.0d) {
                                                                 double degrees = activity.angleDegrees;
                                                                 if (degrees > 0.0d) {
@@ -331,12 +332,12 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                                     // zero in the divisor. r = b / cos(θ/2); for example
                                                                     // b = 3 at 106.26° gives r = 3/0.6 = 5 and height 2.
                                                                     if (0.001d <= degrees && degrees <= 360.0d && degrees < 180.0d) {
-                                                                        double angle = activity.chordValue = degrees * Math.PI / 180;
+                                                                        double angle = activity.angleRadians = degrees * Math.PI / 180;
                                                                         double newRadius = baseOnly / Math.cos(angle / 2);
                                                                         activity.radius = newRadius;
-                                                                        activity.height = newRadius - activity.baseLength;
-                                                                        activity.centerDistance = newRadius * 2 * Math.sin(activity.chordValue / 2);
-                                                                        segmentAngle = activity.chordValue;
+                                                                        activity.height = newRadius - activity.centerDistance;
+                                                                        activity.chordLength = newRadius * 2 * Math.sin(activity.angleRadians / 2);
+                                                                        segmentAngle = activity.angleRadians;
                                                                         segmentRadius = activity.radius;
                                                                         break withArcAndArea;
                                                                     }
@@ -344,20 +345,20 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                                 }
                                                             }
                                                             double arcOnly;
-                                                            if (baseOnly > 0.0d && (arcOnly = activity.sideLength) > 0.0d) {
+                                                            if (baseOnly > 0.0d && (arcOnly = activity.arcLength) > 0.0d) {
                                                                 // Base and arc: angleDegrees is read back after
                                                                 // solveSegmentArc, then r = b / cos(θ/2).
                                                                 activity.solveSegmentArc(baseOnly, arcOnly);
                                                                 double degrees = activity.angleDegrees;
-                                                                double angle = activity.chordValue = Math.PI * degrees / 180;
+                                                                double angle = activity.angleRadians = Math.PI * degrees / 180;
                                                                 activity.angleDegrees = degrees * 1;
-                                                                double currentBase = activity.baseLength;
+                                                                double currentBase = activity.centerDistance;
                                                                 double newRadius = currentBase / Math.cos(angle / 2);
                                                                 activity.radius = newRadius;
-                                                                activity.height = newRadius - activity.baseLength;
-                                                                activity.centerDistance = newRadius * 2 * Math.sin(activity.chordValue / 2);
+                                                                activity.height = newRadius - activity.centerDistance;
+                                                                activity.chordLength = newRadius * 2 * Math.sin(activity.angleRadians / 2);
                                                                 double resultRadius = activity.radius;
-                                                                double newAngle = activity.chordValue;
+                                                                double newAngle = activity.angleRadians;
                                                                 activity.areaValue = (newAngle - Math.sin(newAngle)) * (resultRadius * resultRadius / 2);
                                                             } else {
                                                                 // Unless base and area are both given, the last
@@ -365,16 +366,16 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                                 // area; anything else is rejected.
                                                                 if (!(baseOnly > 0.0d) || !(area > 0.0d)) {
                                                                     double degrees = activity.angleDegrees;
-                                                                    if (degrees > 0.0d && activity.sideLength > 0.0d) {
+                                                                    if (degrees > 0.0d && activity.arcLength > 0.0d) {
                                                                         if (0.0d <= degrees && degrees <= 360.0d) {
-                                                                            double angle = activity.chordValue = degrees * Math.PI / 180;
-                                                                            activity.radius = activity.sideLength / angle;
-                                                                            activity.centerDistance = activity.radius * 2 * Math.sin(angle / 2);
+                                                                            double angle = activity.angleRadians = degrees * Math.PI / 180;
+                                                                            activity.radius = activity.arcLength / angle;
+                                                                            activity.chordLength = activity.radius * 2 * Math.sin(angle / 2);
                                                                             double currentRadius = activity.radius;
-                                                                            double newHeight = activity.height = (1 - Math.cos(activity.chordValue / 2)) * currentRadius;
+                                                                            double newHeight = activity.height = (1 - Math.cos(activity.angleRadians / 2)) * currentRadius;
                                                                             double resultRadius = activity.radius;
-                                                                            activity.baseLength = resultRadius - newHeight;
-                                                                            double newAngle = activity.chordValue;
+                                                                            activity.centerDistance = resultRadius - newHeight;
+                                                                            double newAngle = activity.angleRadians;
                                                                             activity.areaValue = (newAngle - Math.sin(newAngle)) * (resultRadius * resultRadius / 2);
                                                                             break showResults;
                                                                         }
@@ -385,32 +386,32 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                                                     // = 5.
                                                                     if (degrees > 0.0d && area > 0.0d && 0.0d <= degrees && degrees <= 360.0d) {
                                                                         double angle = degrees * Math.PI / 180;
-                                                                        activity.chordValue = angle;
-                                                                        activity.centerDistance = (activity.radius = Math.sqrt(area * 2
+                                                                        activity.angleRadians = angle;
+                                                                        activity.chordLength = (activity.radius = Math.sqrt(area * 2
                                                                                 / (angle - Math.sin(angle)))) * 2
-                                                                                * Math.sin(activity.chordValue / 2);
+                                                                                * Math.sin(activity.angleRadians / 2);
                                                                         double currentRadius = activity.radius;
-                                                                        double newHeight = activity.height = (1 - Math.cos(activity.chordValue / 2)) * currentRadius;
+                                                                        double newHeight = activity.height = (1 - Math.cos(activity.angleRadians / 2)) * currentRadius;
                                                                         double resultRadius = activity.radius;
-                                                                        activity.baseLength = resultRadius - newHeight;
-                                                                        activity.sideLength = activity.chordValue * resultRadius;
+                                                                        activity.centerDistance = resultRadius - newHeight;
+                                                                        activity.arcLength = activity.angleRadians * resultRadius;
                                                                         break showResults;
                                                                     }
                                                                     break invalidInput;
                                                                 }
-                                                                // Base and area: the radius comes from solveHeight,
+                                                                // Base and area: the radius comes from solveRadius,
                                                                 // the height is then r − b and the angle follows
                                                                 // from h / r.
-                                                                activity.solveHeight(baseOnly, area);
+                                                                activity.solveRadius(baseOnly, area);
                                                                 double currentRadius = activity.radius;
                                                                 double newRadius = currentRadius * 1;
                                                                 activity.radius = newRadius;
-                                                                double newHeight = activity.height = newRadius - activity.baseLength;
-                                                                activity.chordValue = Math.acos(1 - newHeight / newRadius) * 2;
-                                                                double angle = activity.chordValue;
+                                                                double newHeight = activity.height = newRadius - activity.centerDistance;
+                                                                activity.angleRadians = Math.acos(1 - newHeight / newRadius) * 2;
+                                                                double angle = activity.angleRadians;
                                                                 activity.angleDegrees = 180 * angle / Math.PI;
-                                                                activity.centerDistance = activity.radius * 2 * Math.sin(angle / 2);
-                                                                activity.sideLength = activity.chordValue * activity.radius;
+                                                                activity.chordLength = activity.radius * 2 * Math.sin(angle / 2);
+                                                                activity.arcLength = activity.angleRadians * activity.radius;
                                                             }
                                                         }
                                                     }
@@ -429,18 +430,18 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                             // rounded to three decimals. θ = s / r, so r = 5 with
                                             // s ≈ 5.236 gives θ ≈ 1.047 rad (60°).
                                             double maxArc = Math.rint(radius * 2 * Math.PI * 1000) / 1000.0d;
-                                            double radiusArc = activity.sideLength;
+                                            double radiusArc = activity.arcLength;
                                             if (!(radiusArc <= maxArc)) {
                                                 break invalidInput;
                                             }
                                             double currentRadius = activity.radius;
-                                            activity.centerDistance = currentRadius * 2 * Math.sin((activity.chordValue = (activity.angleDegrees = radiusArc / currentRadius * 180 / Math.PI)
+                                            activity.chordLength = currentRadius * 2 * Math.sin((activity.angleRadians = (activity.angleDegrees = radiusArc / currentRadius * 180 / Math.PI)
                                                     * Math.PI / 180) / 2);
                                             double nextRadius = activity.radius;
-                                            double newHeight = activity.height = (1 - Math.cos(activity.chordValue / 2)) * nextRadius;
+                                            double newHeight = activity.height = (1 - Math.cos(activity.angleRadians / 2)) * nextRadius;
                                             double resultRadius = activity.radius;
-                                            activity.baseLength = resultRadius - newHeight;
-                                            double newAngle = activity.chordValue;
+                                            activity.centerDistance = resultRadius - newHeight;
+                                            double newAngle = activity.angleRadians;
                                             activity.areaValue = (newAngle - Math.sin(newAngle)) * (resultRadius * resultRadius / 2);
                                             break showResults;
                                         }
@@ -449,20 +450,20 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
                                         if (!(0.001d <= radiusAngle && radiusAngle <= 360.0d)) {
                                             break invalidInput;
                                         }
-                                        double angleRadians = activity.chordValue = radiusAngle * Math.PI / 180;
-                                        activity.centerDistance = radius * 2 * Math.sin(angleRadians / 2);
+                                        double angleRadians = activity.angleRadians = radiusAngle * Math.PI / 180;
+                                        activity.chordLength = radius * 2 * Math.sin(angleRadians / 2);
                                         double currentRadius = activity.radius;
-                                        double newHeight = activity.height = (1 - Math.cos(activity.chordValue / 2)) * currentRadius;
+                                        double newHeight = activity.height = (1 - Math.cos(activity.angleRadians / 2)) * currentRadius;
                                         segmentRadius = activity.radius;
-                                        activity.baseLength = segmentRadius - newHeight;
-                                        segmentAngle = activity.chordValue;
+                                        activity.centerDistance = segmentRadius - newHeight;
+                                        segmentAngle = activity.angleRadians;
                                     }
                                 }
                             }
                             // Shared by the paths that break out of withArcAndArea: arc = θ·r and
                             // area = (θ − sin θ)·r²/2. Example r = 5, θ = π/3: arc ≈ 5.236, area ≈
                             // (1.0472 − 0.8660)·12.5 ≈ 2.265.
-                            activity.sideLength = segmentAngle * segmentRadius;
+                            activity.arcLength = segmentAngle * segmentRadius;
                             activity.areaValue = (segmentAngle - Math.sin(segmentAngle)) * (segmentRadius * segmentRadius / 2);
                         }
                         activity.displayResults();

@@ -118,34 +118,34 @@ public final class CircleSegmCalculate extends BaseActivity {
     }
 
     public double radius;
-    public double centerDistance;
+    public double chordLength;
     public double height;
-    public double baseLength;
+    public double centerDistance;
     public double angleDegrees;
-    public double sideLength;
+    public double arcLength;
     public double areaValue;
-    public double chordValue;
-    public double heightCandidate;
+    public double angleRadians;
+    public double radiusCandidate;
 
     // Increases the radius step by step until the segment area exceeds the given area
-    public final void solveHeight(double distance, double area) {
+    public final void solveRadius(double distance, double area) {
         // At r = distance the area is 0, so the search starts one step above it; a distance of 0
         // would give 0·acos(0/0), NaN, there.
-        this.heightCandidate = distance + 0.0001;
+        this.radiusCandidate = distance + 0.0001;
         double segmentArea;
         double candidate;
         do {
             // Example: d = 3, r = 5 gives 25·acos(0.6) − 3·4 ≈ 11.18.
-            segmentArea = heightCandidate * heightCandidate * Math.acos(distance / heightCandidate) -
-                    Math.sqrt(heightCandidate * heightCandidate - distance * distance) * distance;
+            segmentArea = radiusCandidate * radiusCandidate * Math.acos(distance / radiusCandidate) -
+                    Math.sqrt(radiusCandidate * radiusCandidate - distance * distance) * distance;
             // The stored radius is one 0.0001 step past the first r whose area exceeds the target.
-            candidate = heightCandidate += 0.0001;
+            candidate = radiusCandidate += 0.0001;
         } while (segmentArea <= area);
         this.radius = candidate;
     }
 
     public double sectorAngleDeg;
-    public double arcLength;
+    public double solvedAngleDeg;
 
     // Decreases the angle from 360 degrees until the rounded segment area no longer exceeds the given area
     public final void solveSectorAngle(double radiusValue, double area) {
@@ -161,8 +161,8 @@ public final class CircleSegmCalculate extends BaseActivity {
             roundedArea = Math.rint(segmentArea * 1000) / 1000;
             lastAngle = sectorAngleDeg -= 0.001;
         } while (area < roundedArea);
-        // The result is in degrees, stored in arcLength.
-        this.arcLength = lastAngle;
+        // The result is in degrees, stored in solvedAngleDeg.
+        this.solvedAngleDeg = lastAngle;
     }
 
     public double coarseAngleDeg;
@@ -246,7 +246,7 @@ public final class CircleSegmCalculate extends BaseActivity {
             angleTerm = chordAngleRad * chord;
             lastFine = chordFineAngleDeg -= 0.0001;
         } while (sinTerm < angleTerm);
-        arcLength = lastFine;
+        solvedAngleDeg = lastFine;
     }
 
     @SuppressLint({"SetTextI18n"})
@@ -254,13 +254,13 @@ public final class CircleSegmCalculate extends BaseActivity {
         // rint sends halves to the even neighbour; 3.14159 shows as 3.142.
         try {
             ((EditText) _$_findCachedViewById(R.id.etsmr)).setText(String.valueOf(Math.rint(this.radius * 1000) / (double) 1000));
-            ((EditText) _$_findCachedViewById(R.id.etsmx)).setText(String.valueOf(Math.rint(this.centerDistance * 1000) / (double) 1000));
+            ((EditText) _$_findCachedViewById(R.id.etsmx)).setText(String.valueOf(Math.rint(this.chordLength * 1000) / (double) 1000));
             ((EditText) _$_findCachedViewById(R.id.etsmh)).setText(String.valueOf(Math.rint(this.height * 1000) / (double) 1000));
-            ((EditText) _$_findCachedViewById(R.id.etsmb)).setText(String.valueOf(Math.rint(this.baseLength * 1000) / (double) 1000));
+            ((EditText) _$_findCachedViewById(R.id.etsmb)).setText(String.valueOf(Math.rint(this.centerDistance * 1000) / (double) 1000));
             // The number text is the format pattern; it has no %, so format returns it unchanged.
             String degreesAngle = String.valueOf(Math.rint(this.angleDegrees * 1000) / (double) 1000);
             ((EditText) _$_findCachedViewById(R.id.etsmw)).setText(String.format(degreesAngle, Arrays.copyOf(new Object[]{degreesAngle}, 1)) + "°");
-            ((EditText) _$_findCachedViewById(R.id.etsms)).setText(String.valueOf(Math.rint(this.sideLength * 1000) / (double) 1000));
+            ((EditText) _$_findCachedViewById(R.id.etsms)).setText(String.valueOf(Math.rint(this.arcLength * 1000) / (double) 1000));
             ((EditText) _$_findCachedViewById(R.id.etsmga)).setText(String.valueOf(Math.rint(this.areaValue * 1000) / (double) 1000));
         } catch (NumberFormatException ignored) {
             // Leaving here skips disabling the button and hiding the hint.
