@@ -27,20 +27,20 @@ public final class CircleSectorClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (selector) {
             case 0:
-                CircleSectorClickListener.onClick1(sector);
+                CircleSectorClickListener.openMainActivity(sector);
                 break;
             case 1:
-                CircleSectorClickListener.onClick2(sector);
+                CircleSectorClickListener.openCalculator(sector);
                 break;
             case 2:
-                CircleSectorClickListener.onClick3(sector);
+                CircleSectorClickListener.showArcHint(sector);
                 break;
             default:
-                CircleSectorClickListener.onClickDefault(sector);
+                CircleSectorClickListener.showRadianConversionHint(sector);
         }
     }
 
-    private static void onClick1(final CircleSector _this) {
+    private static void openMainActivity(final CircleSector _this) {
 
         // finishActivity(0) only closes an activity started for a result with request code 0, not
         // this one.
@@ -48,32 +48,28 @@ public final class CircleSectorClickListener implements View.OnClickListener {
         _this.startActivity(new Intent(_this, MainActivity.class));
     }
 
-    private static void onClick2(final CircleSector _this) {
+    private static void openCalculator(final CircleSector _this) {
         _this.finishActivity(0);
         _this.startActivity(new Intent(_this, CircleSecCalculate.class));
     }
 
-    private static void onClick3(final Context _this) {
-
-        final int shorttoast = Toast.LENGTH_SHORT;
+    private static void showArcHint(final Context _this) {
 
         Toast toast = Toast.makeText(
                 _this.getApplicationContext(),
                 R.string.sec_arc,
-                shorttoast);
+                Toast.LENGTH_SHORT);
         // Gravity 48 is Gravity.TOP, placing the toast 500 pixels below the top edge.
         toast.setGravity(48, 0, 500);
         toast.show();
     }
 
-    private static void onClickDefault(final Context _this) {
-
-        final int shorttoast = Toast.LENGTH_SHORT;
+    private static void showRadianConversionHint(final Context _this) {
 
         Toast toast = Toast.makeText(
                 _this.getApplicationContext(),
                 R.string.sec_calrad,
-                shorttoast);
+                Toast.LENGTH_SHORT);
         toast.setGravity(48, 0, 500);
         toast.show();
     }
