@@ -346,27 +346,27 @@ public final class RectangleClickListener implements View.OnClickListener {
                     rounded = NumberRounder.round(activity.radius * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTSeiteb.setText(sb.toString());
-                    EditText eTSeitec = (EditText) activity._$_findCachedViewById(R.id.eTRechteckd);
+                    EditText eTDiagonale = (EditText) activity._$_findCachedViewById(R.id.eTRechteckd);
                     sb = new StringBuilder();
                     rounded = NumberRounder.round(activity.sideB * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
-                    eTSeitec.setText(sb.toString());
+                    eTDiagonale.setText(sb.toString());
 
-                    EditText eTWinkelalphabetarad = (EditText) activity._$_findCachedViewById(R.id.eTRechteckA);
+                    EditText eTResult = (EditText) activity._$_findCachedViewById(R.id.eTRechteckA);
                     sb = new StringBuilder();
                     rounded = NumberRounder.round(activity.diagonal * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
-                    eTWinkelalphabetarad.setText(sb.toString());
-                    eTWinkelalphabetarad = (EditText) activity._$_findCachedViewById(R.id.eTRechteckU);
+                    eTResult.setText(sb.toString());
+                    eTResult = (EditText) activity._$_findCachedViewById(R.id.eTRechteckU);
                     sb = new StringBuilder();
                     rounded = NumberRounder.round(activity.area * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
-                    eTWinkelalphabetarad.setText(sb.toString());
-                    eTWinkelalphabetarad = (EditText) activity._$_findCachedViewById(R.id.eTRechteckR);
+                    eTResult.setText(sb.toString());
+                    eTResult = (EditText) activity._$_findCachedViewById(R.id.eTRechteckR);
                     sb = new StringBuilder();
                     rounded = NumberRounder.round(activity.perimeter * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
-                    eTWinkelalphabetarad.setText(sb.toString());
+                    eTResult.setText(sb.toString());
                 } catch (Exception exception) {
                     // A failed write returns silently. Views written before it keep their new
                     // values, and button22 is left as it was.
