@@ -52,42 +52,42 @@ public final class Rhombus extends BaseActivity {
         setContentView(R.layout.activity_rhombus);
 
         //Zurück-Button:
-        Button by = (Button) findCachedView(R.id.button3Rhom);
-        by.setOnClickListener(new RhombusClickListener(this, 0));
+        Button backButton = (Button) findCachedView(R.id.button3Rhom);
+        backButton.setOnClickListener(new RhombusClickListener(this, 0));
 
         //Infos-Button:
-        Button by25 = (Button) findCachedView(R.id.button2Rhom);
+        Button areasButton = (Button) findCachedView(R.id.button2Rhom);
         // Indices repeat between the two listener classes, e.g. 0 is used for back and for info. A
         // view is told apart only by listener class and index together.
-        by25.setOnClickListener(new RhombusMenuClickListener(this, 0));
+        areasButton.setOnClickListener(new RhombusMenuClickListener(this, 0));
 
         //Calculate-Button:
-        Button by35 = (Button) findCachedView(R.id.button1Rhom);
-        by35.setOnClickListener(new RhombusClickListener(this, 1));
+        Button calculateButton = (Button) findCachedView(R.id.button1Rhom);
+        calculateButton.setOnClickListener(new RhombusClickListener(this, 1));
 
         //Offenes Viereck:
-        ImageView by45 = (ImageView) findCachedView(R.id.imageViewRhom2);
-        by45.setOnClickListener(new RhombusMenuClickListener(this, 1));
+        ImageView areaImage = (ImageView) findCachedView(R.id.imageViewRhom2);
+        areaImage.setOnClickListener(new RhombusMenuClickListener(this, 1));
 
         //Pfeil:
-        ImageView by55 = (ImageView) findCachedView(R.id.imageViewRhom3);
-        by55.setOnClickListener(new RhombusClickListener(this, 2));
+        ImageView perimeterImage = (ImageView) findCachedView(R.id.imageViewRhom3);
+        perimeterImage.setOnClickListener(new RhombusClickListener(this, 2));
 
         //Kreis:
-        ImageView by65 = (ImageView) findCachedView(R.id.imageViewRhom4);
-        by65.setOnClickListener(new RhombusMenuClickListener(this, 2));
+        ImageView heightImage = (ImageView) findCachedView(R.id.imageViewRhom4);
+        heightImage.setOnClickListener(new RhombusMenuClickListener(this, 2));
 
         //Rhombus mittig:
-        ImageView by75 = (ImageView) findCachedView(R.id.imageViewRhom5);
-        by75.setOnClickListener(new RhombusClickListener(this,3));
+        ImageView diagonalEImage = (ImageView) findCachedView(R.id.imageViewRhom5);
+        diagonalEImage.setOnClickListener(new RhombusClickListener(this,3));
 
         //Rhombus rechts:
-        ImageView by85 = (ImageView) findCachedView(R.id.imageViewRhom6);
-        by85.setOnClickListener(new RhombusMenuClickListener(this, 3));
+        ImageView diagonalFImage = (ImageView) findCachedView(R.id.imageViewRhom6);
+        diagonalFImage.setOnClickListener(new RhombusMenuClickListener(this, 3));
 
         //Rhombus rechts unten:
-        ImageView by95 = (ImageView) findCachedView(R.id.imageViewRhom7);
-        by95.setOnClickListener(new RhombusClickListener(this,4));
+        ImageView sideDiagonalImage = (ImageView) findCachedView(R.id.imageViewRhom7);
+        sideDiagonalImage.setOnClickListener(new RhombusClickListener(this,4));
     }
 
     public static final int DEFAULT_INDEX = 0;

@@ -57,49 +57,49 @@ public final class RhombusCalculate extends BaseActivity {
         clearInputs();
 
         //Display:
-        ConstraintLayout by= (ConstraintLayout) findCachedView(R.id.displayRhom);
-        by.setOnClickListener(new RhombusButtonListener(this, 0));
+        ConstraintLayout display= (ConstraintLayout) findCachedView(R.id.displayRhom);
+        display.setOnClickListener(new RhombusButtonListener(this, 0));
 
         //Taste12-Berechnen:
-        Button by11 = (Button) findCachedView(R.id.buttonRhom12);
+        Button calculateButton = (Button) findCachedView(R.id.buttonRhom12);
         // The same index is used by RhombusButtonListener and RhombusButtonListener2 on different
         // views. Only class and index together identify a view.
-        by11.setOnClickListener(new RhombusButtonListener(this, 2));
+        calculateButton.setOnClickListener(new RhombusButtonListener(this, 2));
         //Taste11-Löschen:
-        Button by21 = (Button) findCachedView(R.id.buttonRhom11);
-        by21.setOnClickListener(new RhombusButtonListener2(this, 2));
+        Button clearButton = (Button) findCachedView(R.id.buttonRhom11);
+        clearButton.setOnClickListener(new RhombusButtonListener2(this, 2));
         //Taste10-Zurück:
-        Button by31 = (Button) findCachedView(R.id.button6Rhom);
-        by31.setOnClickListener(new RhombusButtonListener(this, 3));
+        Button mainButton = (Button) findCachedView(R.id.button6Rhom);
+        mainButton.setOnClickListener(new RhombusButtonListener(this, 3));
         //Taste9-Infos:
-        Button by41 = (Button) findCachedView(R.id.button5Rhom);
-        by41.setOnClickListener(new RhombusButtonListener2(this, 3));
+        Button areasButton = (Button) findCachedView(R.id.button5Rhom);
+        areasButton.setOnClickListener(new RhombusButtonListener2(this, 3));
         //Taste8-Menü:
-        Button by51 = (Button) findCachedView(R.id.button4Rhom);
-        by51.setOnClickListener(new RhombusButtonListener(this, 4));
+        Button rhombusButton = (Button) findCachedView(R.id.button4Rhom);
+        rhombusButton.setOnClickListener(new RhombusButtonListener(this, 4));
 
         //Textfelder als Buttons
         //textViewRhom3-a
-        TextView byD = (TextView) findCachedView(R.id.textViewRhom3);
-        byD.setOnClickListener(new RhombusButtonListener2(this, 4));
+        TextView hintLabel = (TextView) findCachedView(R.id.textViewRhom3);
+        hintLabel.setOnClickListener(new RhombusButtonListener2(this, 4));
         //textViewRhom4-ha
-        byD = (TextView) findCachedView(R.id.textViewRhom4);
-        byD.setOnClickListener(new RhombusButtonListener(this, 5));
+        hintLabel = (TextView) findCachedView(R.id.textViewRhom4);
+        hintLabel.setOnClickListener(new RhombusButtonListener(this, 5));
         //textViewRhom5-e
-        byD = (TextView) findCachedView(R.id.textViewRhom5);
-        byD.setOnClickListener(new RhombusButtonListener2(this, 5));
+        hintLabel = (TextView) findCachedView(R.id.textViewRhom5);
+        hintLabel.setOnClickListener(new RhombusButtonListener2(this, 5));
         //textViewRhom6-f
-        byD = (TextView) findCachedView(R.id.textViewRhom6);
-        byD.setOnClickListener(new RhombusButtonListener(this, 6));
+        hintLabel = (TextView) findCachedView(R.id.textViewRhom6);
+        hintLabel.setOnClickListener(new RhombusButtonListener(this, 6));
         //textViewRhom7-Ü
-        byD = (TextView) findCachedView(R.id.textViewRhom7);
-        byD.setOnClickListener(new RhombusButtonListener2(this, 0));
+        hintLabel = (TextView) findCachedView(R.id.textViewRhom7);
+        hintLabel.setOnClickListener(new RhombusButtonListener2(this, 0));
         //textViewRhom8-ga
-        byD = (TextView) findCachedView(R.id.textViewRhom8);
-        byD.setOnClickListener(new RhombusButtonListener(this, 1));
+        hintLabel = (TextView) findCachedView(R.id.textViewRhom8);
+        hintLabel.setOnClickListener(new RhombusButtonListener(this, 1));
         //textViewRhom9-gu
-        byD = (TextView) findCachedView(R.id.textViewRhom9);
-        byD.setOnClickListener(new RhombusButtonListener2(this, 1));
+        hintLabel = (TextView) findCachedView(R.id.textViewRhom9);
+        hintLabel.setOnClickListener(new RhombusButtonListener2(this, 1));
     }
 
     /**
