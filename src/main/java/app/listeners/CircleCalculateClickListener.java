@@ -33,7 +33,6 @@ public final class CircleCalculateClickListener implements View.OnClickListener 
         Toast toast;
         int i = this.action;
         CircleCalculate circleCalculate;
-        int state;
         Button button;
         int value;
         Context context;
@@ -42,7 +41,6 @@ public final class CircleCalculateClickListener implements View.OnClickListener 
         switch (i) {
             case 0:
                 circleCalculate = this.activity;
-                state = CircleCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(circleCalculate, "this$0");
                 NullChecks.checkNotNullExpressionValue(view, "it");
                 // The input method manager is fetched by service name through the clicked view's
@@ -53,7 +51,6 @@ public final class CircleCalculateClickListener implements View.OnClickListener 
                 return;
             case 1:
                 circleCalculate = this.activity;
-                state = CircleCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(circleCalculate, "this$0");
                 EditText eTCirr = (EditText) circleCalculate._$_findCachedViewById(R.id.eTCirr);
                 // One empty string clears all four inputs: eTCirr, eTCird, eTCirA and eTCirU.
@@ -74,7 +71,6 @@ public final class CircleCalculateClickListener implements View.OnClickListener 
                 return;
             case 2:
                 circleCalculate = this.activity;
-                state = CircleCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(circleCalculate, "this$0");
                 // Ends only a for-result child with request code 0. This screen is not finished.
                 circleCalculate.finishActivity(0);
@@ -82,7 +78,6 @@ public final class CircleCalculateClickListener implements View.OnClickListener 
                 return;
             case 3:
                 context = this.activity;
-                value = CircleCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 toast = Toast.makeText(context.getApplicationContext(), R.string.radius, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);
@@ -90,7 +85,6 @@ public final class CircleCalculateClickListener implements View.OnClickListener 
                 return;
             default:
                 context = this.activity;
-                value = CircleCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 toast = Toast.makeText(context.getApplicationContext(), R.string.flaeche, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);

@@ -35,7 +35,6 @@ public final class CircleCalculateListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 CircleCalculate owner = this.owner;
-                int initialstate = CircleCalculate.INITIAL_STATE;
                 try {
                     // All four fields are parsed before any of them is checked. A parse failure in
                     // any field jumps to the catch and shows the general error toast, even when an
@@ -134,7 +133,6 @@ public final class CircleCalculateListener implements View.OnClickListener {
             }
             case 1: {
                 CircleCalculate owner = this.owner;
-                int initialstate = CircleCalculate.INITIAL_STATE;
                 // finishActivity(0) only finishes a child activity started for result with request
                 // code 0. It does not close this screen.
                 owner.finishActivity(0);
@@ -144,7 +142,6 @@ public final class CircleCalculateListener implements View.OnClickListener {
             }
             case 2: {
                 CircleCalculate owner = this.owner;
-                int initialstate = CircleCalculate.INITIAL_STATE;
                 owner.finishActivity(0);
                 Intent intent = new Intent(owner, Circle.class);
                 owner.startActivity(intent);
@@ -152,7 +149,6 @@ public final class CircleCalculateListener implements View.OnClickListener {
             }
             case 3: {
                 Context owner = this.owner;
-                int initialstate = CircleCalculate.INITIAL_STATE;
                 Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.durchmesser, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -160,7 +156,6 @@ public final class CircleCalculateListener implements View.OnClickListener {
             }
             default: {
                 Context owner = this.owner;
-                int initialstate = CircleCalculate.INITIAL_STATE;
                 Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.umfang, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

@@ -28,14 +28,12 @@ public final class CircleClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.action;
         Context context;
-        int value;
         Toast toast;
         // 0 opens Flaechen and 1 shows the durchmesser hint. Every other value shows the umfang
         // hint.
         switch (i) {
             case 0:
                 Circle circle = this.activity;
-                i = Circle.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(circle, "this$0");
                 // Closes only a for-result child with request code 0, not this screen.
                 circle.finishActivity(0);
@@ -43,7 +41,6 @@ public final class CircleClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 context = this.activity;
-                value = Circle.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 toast = Toast.makeText(context.getApplicationContext(), R.string.durchmesser, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);
@@ -51,7 +48,6 @@ public final class CircleClickListener2 implements View.OnClickListener {
                 return;
             default:
                 context = this.activity;
-                value = Circle.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 toast = Toast.makeText(context.getApplicationContext(), R.string.umfang, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);

@@ -27,7 +27,6 @@ public final class CircleSectorClickListener2 implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0:
                 CircleSector sector = this.owner;
-                int i = CircleSector.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(sector, "this$0");
                 // This does not finish the sector screen itself, only a child started with request
                 // code 0.
@@ -37,7 +36,6 @@ public final class CircleSectorClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 CircleSector sector2 = this.owner;
-                int i2 = CircleSector.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(sector2, "this$0");
                 // The toast is built on the application context, not the activity. The string is
                 // still resolved from the id.
@@ -47,7 +45,6 @@ public final class CircleSectorClickListener2 implements View.OnClickListener {
                 return;
             default:
                 CircleSector sector3 = this.owner;
-                int i3 = CircleSector.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(sector3, "this$0");
                 Toast toast2 = Toast.makeText(sector3.getApplicationContext(), R.string.sec_rad, Toast.LENGTH_SHORT);
                 toast2.setGravity(48, 0, 500);

@@ -31,7 +31,6 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 CircleSegmCalculate activity = this.activity;
-                int initialState = CircleSegmCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 NullChecks.checkNotNullExpressionValue(view, "it");
                 // "input_method" is the InputMethodManager service name; the clicked view's window
@@ -43,7 +42,6 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
             }
             case 1: {
                 Context context = this.activity;
-                int initialState = CircleSegmCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 // Duration 0 is LENGTH_SHORT and gravity 48 is Gravity.TOP, so the toast appears
                 // near the top, shifted 500 pixels down.
@@ -54,7 +52,6 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
             }
             case 2: {
                 CircleSegmCalculate activity = this.activity;
-                int initialState = CircleSegmCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // Fields are overwritten as each box is parsed, so a rejected or failed
                 // calculation leaves the activity holding the new inputs and possibly some derived
@@ -483,7 +480,6 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
             }
             case 3: {
                 CircleSegmCalculate activity = this.activity;
-                int initialState = CircleSegmCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -491,7 +487,6 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
             }
             case 4: {
                 CircleSegmCalculate activity = this.activity;
-                int initialState = CircleSegmCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 activity.startActivity(new Intent(activity, CircleSegment.class));
@@ -499,7 +494,6 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
             }
             case 5: {
                 Context context = this.activity;
-                int initialState = CircleSegmCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 Toast toast = Toast.makeText(context.getApplicationContext(), R.string.sem_sehn, 0);
                 toast.setGravity(48, 0, 500);
@@ -508,7 +502,6 @@ public final class CircleSegmCalculateListener implements View.OnClickListener {
             }
             default: {
                 Context context = this.activity;
-                int initialState = CircleSegmCalculate.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 Toast toast = Toast.makeText(context.getApplicationContext(), R.string.sem_dis, 0);
                 toast.setGravity(48, 0, 500);
