@@ -32,7 +32,6 @@ public final class FlaechenMenuListener implements View.OnClickListener {
             case 0:
 
                 Flaechen owner = activity;
-                int i = Flaechen.initialValue;
                 // finishActivity(0) only closes a screen started for result with request code 0,
                 // so this menu remains on the back stack beneath the new screen.
                 owner.finishActivity(0);
@@ -40,32 +39,27 @@ public final class FlaechenMenuListener implements View.OnClickListener {
                  break;
             case 1:
                 owner = activity;
-                i = Flaechen.initialValue;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, Rectangle.class));
 
                  break;
             case 2:
                 owner = activity;
-                i = Flaechen.initialValue;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, Rhombus.class));
                 break;
             case 3:
                 owner = activity;
-                i = Flaechen.initialValue;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, CircleSector.class));
                 break;
             case 4:
                 owner = activity;
-                i = Flaechen.initialValue;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, Dreiecke.class));
                 break;
             default:
                 owner = activity;
-                i = Flaechen.initialValue;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, MainActivity.class));
 

@@ -34,7 +34,6 @@ public final class FlaechenShapeListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Flaechen owner = activity;
-                int i = Flaechen.initialValue;
                 // finishActivity(0) ends only a child started for result with request code 0, so
                 // the Flaechen screen is not closed.
                 owner.finishActivity(0);
@@ -44,26 +43,22 @@ public final class FlaechenShapeListener implements View.OnClickListener {
             case 1:
 
                 owner = activity;
-                i = Flaechen.initialValue;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, Circle.class));
 
                 break;
             case 2:
                 owner = activity;
-                i = Flaechen.initialValue;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, Parallelogram.class));
                 break;
             case 3:
                 owner = activity;
-                i = Flaechen.initialValue;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, CircleSegment.class));
                 break;
             default:
                 owner = activity;
-                i = Flaechen.initialValue;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, Koerper.class));
                 break;

@@ -29,7 +29,6 @@ public final class ParallelogramInfoClickListener implements View.OnClickListene
         switch (this.action) {
             case 0:
                 Parallelogram this$0 = this.target;
-                int i = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$0, "this$0");
                 Toast toast = Toast.makeText(this$0, R.string.parallelo_law, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);
@@ -37,7 +36,6 @@ public final class ParallelogramInfoClickListener implements View.OnClickListene
                 return;
             case 1:
                 Parallelogram this$02 = this.target;
-                int i2 = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$02, "this$0");
                 // finishActivity(0) closes only a child started for result with request code 0.
                 // This screen stays below ParalleloCalcolate.
@@ -46,7 +44,6 @@ public final class ParallelogramInfoClickListener implements View.OnClickListene
                 return;
             case 2:
                 Parallelogram this$03 = this.target;
-                int i3 = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$03, "this$0");
                 Toast toast2 = Toast.makeText(this$03, R.string.diagonale_f, Toast.LENGTH_SHORT);
                 toast2.setGravity(48, 0, 500);
@@ -54,7 +51,6 @@ public final class ParallelogramInfoClickListener implements View.OnClickListene
                 return;
             case 3:
                 Parallelogram this$04 = this.target;
-                int i4 = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$04, "this$0");
                 Toast toast3 = Toast.makeText(this$04, R.string.umfang, Toast.LENGTH_SHORT);
                 toast3.setGravity(48, 0, 500);
@@ -63,7 +59,6 @@ public final class ParallelogramInfoClickListener implements View.OnClickListene
             // Every code other than 0 to 3 shows the diagonale_e hint.
             default:
                 Parallelogram this$05 = this.target;
-                int i5 = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$05, "this$0");
                 Toast toast4 = Toast.makeText(this$05, R.string.diagonale_e, Toast.LENGTH_SHORT);
                 toast4.setGravity(48, 0, 500);

@@ -29,7 +29,6 @@ public final class ParallelogramNavClickListener implements View.OnClickListener
         switch (this.action) {
             case 0:
                 Parallelogram this$0 = this.target;
-                int i = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$0, "this$0");
                 // finishActivity(0) closes only an activity this one started for result with
                 // request code 0. This screen is not finished and stays below the new one.
@@ -38,14 +37,12 @@ public final class ParallelogramNavClickListener implements View.OnClickListener
                 return;
             case 1:
                 Parallelogram this$02 = this.target;
-                int i2 = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$02, "this$0");
                 this$02.finishActivity(0);
                 this$02.startActivity(new Intent(this$02, Flaechen.class));
                 return;
             case 2:
                 Parallelogram this$03 = this.target;
-                int i3 = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$03, "this$0");
                 Toast toast = Toast.makeText(this$03, R.string.flaeche, Toast.LENGTH_SHORT);
                 // Gravity 48 is Gravity.TOP, so the toast is centered horizontally and shifted 500
@@ -55,7 +52,6 @@ public final class ParallelogramNavClickListener implements View.OnClickListener
                 return;
             case 3:
                 Parallelogram this$04 = this.target;
-                int i4 = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$04, "this$0");
                 Toast toast2 = Toast.makeText(this$04, R.string.hoehe_a, Toast.LENGTH_SHORT);
                 toast2.setGravity(48, 0, 500);
@@ -63,7 +59,6 @@ public final class ParallelogramNavClickListener implements View.OnClickListener
                 return;
             case 4:
                 Parallelogram this$05 = this.target;
-                int i5 = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$05, "this$0");
                 Toast toast3 = Toast.makeText(this$05, R.string.diagonale_e, Toast.LENGTH_SHORT);
                 toast3.setGravity(48, 0, 500);
@@ -72,7 +67,6 @@ public final class ParallelogramNavClickListener implements View.OnClickListener
             // Every code other than 0 to 4, negative ones included, lands here.
             default:
                 Parallelogram this$06 = this.target;
-                int i6 = Parallelogram.defaultIndex;
                 NullChecks.checkNotNullParameter(this$06, "this$0");
                 Toast toast4 = Toast.makeText(this$06, R.string.diagonale_f, Toast.LENGTH_SHORT);
                 toast4.setGravity(48, 0, 500);

@@ -28,7 +28,6 @@ public final class RectangleClickListener2 implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 RectangleCalculate activity = this.activity;
-                int defaultIndex = RectangleCalculate.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // Short toast (0) at the top edge (gravity 48), 500 pixels down.
                 Toast toast = Toast.makeText(activity, R.string.umfang, 0);
@@ -38,14 +37,12 @@ public final class RectangleClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 RectangleCalculate activity = this.activity;
-                int defaultIndex = RectangleCalculate.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.resetFields();
                 return;
             }
             case 2: {
                 RectangleCalculate activity = this.activity;
-                int defaultIndex = RectangleCalculate.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // finishActivity(0) finishes an activity started for result with request code 0,
                 // not this screen. MainActivity opens on top.
@@ -55,7 +52,6 @@ public final class RectangleClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 RectangleCalculate activity = this.activity;
-                int defaultIndex = RectangleCalculate.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // Same as the branch above, but opens Rectangle instead.
                 activity.finishActivity(0);
@@ -64,7 +60,6 @@ public final class RectangleClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 RectangleCalculate activity = this.activity;
-                int defaultIndex = RectangleCalculate.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, R.string.seite_b, 0);
                 toast.setGravity(48, 0, 500);
@@ -73,7 +68,6 @@ public final class RectangleClickListener2 implements View.OnClickListener {
             }
             default: {
                 RectangleCalculate activity = this.activity;
-                int defaultIndex = RectangleCalculate.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, R.string.flaeche, 0);
                 toast.setGravity(48, 0, 500);

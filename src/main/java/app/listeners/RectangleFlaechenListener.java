@@ -29,7 +29,6 @@ public final class RectangleFlaechenListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Rectangle owner = activity;
-                int i = Rectangle.defaultIndex;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, Flaechen.class));
 
@@ -37,7 +36,6 @@ public final class RectangleFlaechenListener implements View.OnClickListener {
             case 1:
 
                 owner = activity;
-                i = Rectangle.defaultIndex;
                 Toast toast = Toast.makeText(owner, R.string.flaeche, 0);
                 // Gravity 48 is TOP, so the short toast appears 500 pixels below the top edge.
                 toast.setGravity(48, 0, 500);
@@ -46,7 +44,6 @@ public final class RectangleFlaechenListener implements View.OnClickListener {
                 break;
             default:
                 owner = activity;
-                i = Rectangle.defaultIndex;
                 toast = Toast.makeText(owner, R.string.diagonale, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

@@ -29,7 +29,6 @@ public final class RectangleMenuListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Rectangle owner = activity;
-                int i = Rectangle.defaultIndex;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, MainActivity.class));
 
@@ -37,14 +36,12 @@ public final class RectangleMenuListener implements View.OnClickListener {
             case 1:
 
                 owner = activity;
-                i = Rectangle.defaultIndex;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, RectangleCalculate.class));
 
                 break;
             case 2:
                 owner = activity;
-                i = Rectangle.defaultIndex;
                 Toast toast = Toast.makeText(owner, R.string.umfang, 0);
                 // 48 is Gravity.TOP, so the short toast sits 500 pixels below the top. Here the
                 // activity itself is the toast context.
@@ -54,7 +51,6 @@ public final class RectangleMenuListener implements View.OnClickListener {
                 break;
             default:
                 owner = activity;
-                i = Rectangle.defaultIndex;
                 toast = Toast.makeText(owner, R.string.radius_aus, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

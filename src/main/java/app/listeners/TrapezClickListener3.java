@@ -29,7 +29,6 @@ public final class TrapezClickListener3 implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 Trapez trapez = this.activity;
-                int defaultValue = Trapez.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(trapez, "this$0");
                 trapez.finishActivity(0);
                 trapez.startActivity(new Intent(trapez, MainActivity.class));
@@ -37,7 +36,6 @@ public final class TrapezClickListener3 implements View.OnClickListener {
             }
             case 1: {
                 Trapez trapez = this.activity;
-                int defaultValue = Trapez.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(trapez, "this$0");
                 trapez.finishActivity(0);
                 trapez.startActivity(new Intent(trapez, TrapezCalculate.class));
@@ -45,7 +43,6 @@ public final class TrapezClickListener3 implements View.OnClickListener {
             }
             case 2: {
                 Trapez trapez = this.activity;
-                int defaultValue = Trapez.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(trapez, "this$0");
                 // Toasts here use the application context rather than the activity. Duration 0 is
                 // LENGTH_SHORT, and 48 is Gravity.TOP with the toast 500 px below the top edge.
@@ -57,7 +54,6 @@ public final class TrapezClickListener3 implements View.OnClickListener {
             }
             case 3: {
                 Trapez trapez = this.activity;
-                int defaultValue = Trapez.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(trapez, "this$0");
                 Toast toast = Toast.makeText(trapez.getApplicationContext(), R.string.umfang, 0);
                 toast.setGravity(48, 0, 500);
@@ -66,7 +62,6 @@ public final class TrapezClickListener3 implements View.OnClickListener {
             }
             default: {
                 Trapez trapez = this.activity;
-                int defaultValue = Trapez.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(trapez, "this$0");
                 Toast toast = Toast.makeText(trapez.getApplicationContext(), R.string.diagonale_f, 0);
                 toast.setGravity(48, 0, 500);
