@@ -45,64 +45,64 @@ public final class EquitriangleCalculateClickListener implements View.OnClickLis
 
                 case 1:
                 try {
-                    // Of the six inputs, the first positive one in the order sideA, height, sideB,
-                    // sideC, perimeter, area is taken as the given value. The other five are
+                    // Of the six inputs, the first positive one in the order sideA, height, area,
+                    // perimeter, circumradius, inradius is taken as the given value. The other five are
                     // recomputed from it, so any values typed into them are discarded.
                     this.activity.sideA = (double)this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettea));
                     this.activity.height = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.etteh));
-                    this.activity.sideB = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettega));
-                    this.activity.sideC = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettegu));
-                    this.activity.perimeter = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettegr));
-                    this.activity.area = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.etter));
+                    this.activity.area = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettega));
+                    this.activity.perimeter = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettegu));
+                    this.activity.circumradius = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettegr));
+                    this.activity.inradius = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.etter));
                     // This field holds √3 ≈ 1.732 as a shared factor for every formula below. It
                     // is not itself a result.
-                    this.activity.inradius = Math.sqrt(3d);
+                    this.activity.sqrtThree = Math.sqrt(3d);
                     if (this.activity.sideA > (double)0) {
-                        // Worked numbers with sideA = 2: height = √3 ≈ 1.732, sideB = √3 ≈ 1.732,
-                        // sideC = 6, perimeter = 2/√3 ≈ 1.155 and area = 1/√3 ≈ 0.577. The fields
+                        // Worked numbers with sideA = 2: height = √3 ≈ 1.732, area = √3 ≈ 1.732,
+                        // perimeter = 6, circumradius = 2/√3 ≈ 1.155 and inradius = 1/√3 ≈ 0.577. The fields
                         // keep full precision; only the text written back is rounded to three
                         // decimals.
-                        this.activity.height = this.activity.sideA * this.activity.inradius / 2;
-                        this.activity.sideB = this.activity.sideA * this.activity.sideA * this.activity.inradius / 4;
-                        this.activity.sideC = 3 * this.activity.sideA;
-                        this.activity.perimeter = this.activity.sideA / this.activity.inradius;
-                        this.activity.area = this.activity.sideA / (2 * this.activity.inradius);
+                        this.activity.height = this.activity.sideA * this.activity.sqrtThree / 2;
+                        this.activity.area = this.activity.sideA * this.activity.sideA * this.activity.sqrtThree / 4;
+                        this.activity.perimeter = 3 * this.activity.sideA;
+                        this.activity.circumradius = this.activity.sideA / this.activity.sqrtThree;
+                        this.activity.inradius = this.activity.sideA / (2 * this.activity.sqrtThree);
                     } else if (this.activity.height > (double)0) {
                         // This inverts the first formula, sideA = 2h/√3. Height √3 gives sideA =
                         // 2.
-                        this.activity.sideA = (double)2 * this.activity.height / this.activity.inradius;
-                        this.activity.sideB = this.activity.sideA * this.activity.sideA * this.activity.inradius / 4;
-                        this.activity.sideC = 3 * this.activity.sideA;
-                        this.activity.perimeter = this.activity.sideA / this.activity.inradius;
-                        this.activity.area = this.activity.sideA / (2 * this.activity.inradius);
-                    } else if (this.activity.sideB > (double)0) {
-                        // This inverts sideA²·√3/4. sideB = √3 gives √(4·√3/√3) = 2.
-                        this.activity.sideA = (Math.sqrt(4 * this.activity.sideB / this.activity.inradius));
-                        this.activity.height = this.activity.sideA * this.activity.inradius / 2;
-                        this.activity.sideC = 3 * this.activity.sideA;
-                        this.activity.perimeter = this.activity.sideA / this.activity.inradius;
-                        this.activity.area = this.activity.sideA / (2 * this.activity.inradius);
-                    } else if (this.activity.sideC > (double)0) {
-                        // sideC = 6 gives sideA = 2.
-                        this.activity.sideA = this.activity.sideC / 3;
-                        this.activity.height = this.activity.sideA * this.activity.inradius / 2;
-                        this.activity.sideB = this.activity.sideA * this.activity.sideA * this.activity.inradius / 4;
-                        this.activity.perimeter = this.activity.sideA / this.activity.inradius;
-                        this.activity.area = this.activity.sideA / (2 * this.activity.inradius);
-                    } else if (this.activity.perimeter > (double)0) {
-                        // perimeter ≈ 1.155 gives 1.155·1.732 ≈ 2.
-                        this.activity.sideA = (this.activity.perimeter * this.activity.inradius);
-                        this.activity.height = this.activity.sideA * this.activity.inradius / 2;
-                        this.activity.sideB = this.activity.sideA * this.activity.sideA * this.activity.inradius / 4;
-                        this.activity.sideC = 3 * this.activity.sideA;
-                        this.activity.area = this.activity.sideA / (2 * this.activity.inradius);
+                        this.activity.sideA = (double)2 * this.activity.height / this.activity.sqrtThree;
+                        this.activity.area = this.activity.sideA * this.activity.sideA * this.activity.sqrtThree / 4;
+                        this.activity.perimeter = 3 * this.activity.sideA;
+                        this.activity.circumradius = this.activity.sideA / this.activity.sqrtThree;
+                        this.activity.inradius = this.activity.sideA / (2 * this.activity.sqrtThree);
                     } else if (this.activity.area > (double)0) {
-                        // area ≈ 0.577 gives 0.577·2·1.732 ≈ 2.
-                        this.activity.sideA = (this.activity.area * this.activity.inradius * 2);
-                        this.activity.height = this.activity.sideA * this.activity.inradius / 2;
-                        this.activity.sideB = this.activity.sideA * this.activity.sideA * this.activity.inradius / 4;
-                        this.activity.sideC = 3 * this.activity.sideA;
-                        this.activity.perimeter = this.activity.sideA / this.activity.inradius;
+                        // This inverts sideA²·√3/4. area = √3 gives √(4·√3/√3) = 2.
+                        this.activity.sideA = (Math.sqrt(4 * this.activity.area / this.activity.sqrtThree));
+                        this.activity.height = this.activity.sideA * this.activity.sqrtThree / 2;
+                        this.activity.perimeter = 3 * this.activity.sideA;
+                        this.activity.circumradius = this.activity.sideA / this.activity.sqrtThree;
+                        this.activity.inradius = this.activity.sideA / (2 * this.activity.sqrtThree);
+                    } else if (this.activity.perimeter > (double)0) {
+                        // perimeter = 6 gives sideA = 2.
+                        this.activity.sideA = this.activity.perimeter / 3;
+                        this.activity.height = this.activity.sideA * this.activity.sqrtThree / 2;
+                        this.activity.area = this.activity.sideA * this.activity.sideA * this.activity.sqrtThree / 4;
+                        this.activity.circumradius = this.activity.sideA / this.activity.sqrtThree;
+                        this.activity.inradius = this.activity.sideA / (2 * this.activity.sqrtThree);
+                    } else if (this.activity.circumradius > (double)0) {
+                        // circumradius ≈ 1.155 gives 1.155·1.732 ≈ 2.
+                        this.activity.sideA = (this.activity.circumradius * this.activity.sqrtThree);
+                        this.activity.height = this.activity.sideA * this.activity.sqrtThree / 2;
+                        this.activity.area = this.activity.sideA * this.activity.sideA * this.activity.sqrtThree / 4;
+                        this.activity.perimeter = 3 * this.activity.sideA;
+                        this.activity.inradius = this.activity.sideA / (2 * this.activity.sqrtThree);
+                    } else if (this.activity.inradius > (double)0) {
+                        // inradius ≈ 0.577 gives 0.577·2·1.732 ≈ 2.
+                        this.activity.sideA = (this.activity.inradius * this.activity.sqrtThree * 2);
+                        this.activity.height = this.activity.sideA * this.activity.sqrtThree / 2;
+                        this.activity.area = this.activity.sideA * this.activity.sideA * this.activity.sqrtThree / 4;
+                        this.activity.perimeter = 3 * this.activity.sideA;
+                        this.activity.circumradius = this.activity.sideA / this.activity.sqrtThree;
                     } else {
                         // This is reached when none of the six inputs is positive. The break below
                         // leaves the switch, so nothing is written back and the button stays
@@ -126,10 +126,10 @@ public final class EquitriangleCalculateClickListener implements View.OnClickLis
                 try {
                     ((EditText) activity.findCachedView(R.id.ettea)).setText((String.valueOf(NumberRounder.round((activity.sideA * 1000)) / 1000.0)));
                     ((EditText) activity.findCachedView(R.id.etteh)).setText((String.valueOf(NumberRounder.round((activity.height * 1000)) / 1000.0)));
-                    ((EditText) activity.findCachedView(R.id.ettega)).setText((String.valueOf(NumberRounder.round((activity.sideB * 1000)) / 1000.0)));
-                    ((EditText) activity.findCachedView(R.id.ettegu)).setText((String.valueOf(NumberRounder.round((activity.sideC * 1000)) / 1000.0)));
-                    ((EditText) activity.findCachedView(R.id.ettegr)).setText((String.valueOf(NumberRounder.round((activity.perimeter * 1000)) / 1000.0)));
-                    ((EditText) activity.findCachedView(R.id.etter)).setText((String.valueOf(NumberRounder.round((activity.area * 1000)) / 1000.0)));
+                    ((EditText) activity.findCachedView(R.id.ettega)).setText((String.valueOf(NumberRounder.round((activity.area * 1000)) / 1000.0)));
+                    ((EditText) activity.findCachedView(R.id.ettegu)).setText((String.valueOf(NumberRounder.round((activity.perimeter * 1000)) / 1000.0)));
+                    ((EditText) activity.findCachedView(R.id.ettegr)).setText((String.valueOf(NumberRounder.round((activity.circumradius * 1000)) / 1000.0)));
+                    ((EditText) activity.findCachedView(R.id.etter)).setText((String.valueOf(NumberRounder.round((activity.inradius * 1000)) / 1000.0)));
                 } catch (Exception e) {
                     // A failure while writing the results leaves the switch here. The button then
                     // stays enabled and the hint stays visible.

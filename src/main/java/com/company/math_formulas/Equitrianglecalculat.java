@@ -25,11 +25,11 @@ public final class Equitrianglecalculat extends BaseActivity {
 
     public double sideA = 0.0d;
     public double height = 0.0d;
-    public double sideB = 0.0d;
-    public double sideC = 0.0d;
-    public double perimeter = 0.0d;
     public double area = 0.0d;
+    public double perimeter = 0.0d;
+    public double circumradius = 0.0d;
     public double inradius = 0.0d;
+    public double sqrtThree = 0.0d;
 
     public LinkedHashMap viewCache = new LinkedHashMap();
 
