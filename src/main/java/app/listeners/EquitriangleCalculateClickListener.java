@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
@@ -36,10 +35,9 @@ public final class EquitriangleCalculateClickListener implements View.OnClickLis
         switch (action) {
             case 0:
 
-                final int defaultValue = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                toast = Toast.makeText((Context) activity, (int)R.string.radius_aus, 0);
-                toast.setGravity(48, 0, 500);
+                toast = Toast.makeText(activity, R.string.radius_aus, Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.TOP, 0, 500);
                 toast.show();
                 break;
 
@@ -48,7 +46,7 @@ public final class EquitriangleCalculateClickListener implements View.OnClickLis
                     // Of the six inputs, the first positive one in the order sideA, height, area,
                     // perimeter, circumradius, inradius is taken as the given value. The other five are
                     // recomputed from it, so any values typed into them are discarded.
-                    this.activity.sideA = (double)this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettea));
+                    this.activity.sideA = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettea));
                     this.activity.height = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.etteh));
                     this.activity.area = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettega));
                     this.activity.perimeter = this.activity.parseInputOrZero((EditText)this.activity.findCachedView(R.id.ettegu));
@@ -57,7 +55,7 @@ public final class EquitriangleCalculateClickListener implements View.OnClickLis
                     // This field holds √3 ≈ 1.732 as a shared factor for every formula below. It
                     // is not itself a result.
                     this.activity.sqrtThree = Math.sqrt(3d);
-                    if (this.activity.sideA > (double)0) {
+                    if (this.activity.sideA > 0.0) {
                         // Worked numbers with sideA = 2: height = √3 ≈ 1.732, area = √3 ≈ 1.732,
                         // perimeter = 6, circumradius = 2/√3 ≈ 1.155 and inradius = 1/√3 ≈ 0.577. The fields
                         // keep full precision; only the text written back is rounded to three
@@ -67,36 +65,36 @@ public final class EquitriangleCalculateClickListener implements View.OnClickLis
                         this.activity.perimeter = 3 * this.activity.sideA;
                         this.activity.circumradius = this.activity.sideA / this.activity.sqrtThree;
                         this.activity.inradius = this.activity.sideA / (2 * this.activity.sqrtThree);
-                    } else if (this.activity.height > (double)0) {
+                    } else if (this.activity.height > 0.0) {
                         // This inverts the first formula, sideA = 2h/√3. Height √3 gives sideA =
                         // 2.
-                        this.activity.sideA = (double)2 * this.activity.height / this.activity.sqrtThree;
+                        this.activity.sideA = 2 * this.activity.height / this.activity.sqrtThree;
                         this.activity.area = this.activity.sideA * this.activity.sideA * this.activity.sqrtThree / 4;
                         this.activity.perimeter = 3 * this.activity.sideA;
                         this.activity.circumradius = this.activity.sideA / this.activity.sqrtThree;
                         this.activity.inradius = this.activity.sideA / (2 * this.activity.sqrtThree);
-                    } else if (this.activity.area > (double)0) {
+                    } else if (this.activity.area > 0.0) {
                         // This inverts sideA²·√3/4. area = √3 gives √(4·√3/√3) = 2.
                         this.activity.sideA = (Math.sqrt(4 * this.activity.area / this.activity.sqrtThree));
                         this.activity.height = this.activity.sideA * this.activity.sqrtThree / 2;
                         this.activity.perimeter = 3 * this.activity.sideA;
                         this.activity.circumradius = this.activity.sideA / this.activity.sqrtThree;
                         this.activity.inradius = this.activity.sideA / (2 * this.activity.sqrtThree);
-                    } else if (this.activity.perimeter > (double)0) {
+                    } else if (this.activity.perimeter > 0.0) {
                         // perimeter = 6 gives sideA = 2.
                         this.activity.sideA = this.activity.perimeter / 3;
                         this.activity.height = this.activity.sideA * this.activity.sqrtThree / 2;
                         this.activity.area = this.activity.sideA * this.activity.sideA * this.activity.sqrtThree / 4;
                         this.activity.circumradius = this.activity.sideA / this.activity.sqrtThree;
                         this.activity.inradius = this.activity.sideA / (2 * this.activity.sqrtThree);
-                    } else if (this.activity.circumradius > (double)0) {
+                    } else if (this.activity.circumradius > 0.0) {
                         // circumradius ≈ 1.155 gives 1.155·1.732 ≈ 2.
                         this.activity.sideA = (this.activity.circumradius * this.activity.sqrtThree);
                         this.activity.height = this.activity.sideA * this.activity.sqrtThree / 2;
                         this.activity.area = this.activity.sideA * this.activity.sideA * this.activity.sqrtThree / 4;
                         this.activity.perimeter = 3 * this.activity.sideA;
                         this.activity.inradius = this.activity.sideA / (2 * this.activity.sqrtThree);
-                    } else if (this.activity.inradius > (double)0) {
+                    } else if (this.activity.inradius > 0.0) {
                         // inradius ≈ 0.577 gives 0.577·2·1.732 ≈ 2.
                         this.activity.sideA = (this.activity.inradius * this.activity.sqrtThree * 2);
                         this.activity.height = this.activity.sideA * this.activity.sqrtThree / 2;
@@ -115,8 +113,8 @@ public final class EquitriangleCalculateClickListener implements View.OnClickLis
                 } catch (Exception e) {
                     // A failure while reading or computing also leaves the switch before the
                     // results are shown.
-                    toast = Toast.makeText(activity.getApplicationContext(), (int) R.string.toast_allgem_1, 1);
-                    toast.setGravity(48, 0, 500);
+                    toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.TOP, 0, 500);
                     toast.show();
                     break;
                 }
@@ -143,37 +141,32 @@ public final class EquitriangleCalculateClickListener implements View.OnClickLis
                     activity.findCachedView(R.id.buttonte12).setBackgroundColor(activity.getColor(R.color.colorTasterAus));
                     ((TextView) activity.findCachedView(R.id.tVHinweis1te)).setVisibility(View.INVISIBLE);
                 } catch (Exception e) {
-                    toast = Toast.makeText(activity.getApplicationContext(), (int) R.string.toast_allgem_1, 1);
-                    toast.setGravity(48, 0, 500);
+                    toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.TOP, 0, 500);
                     toast.show();
                 }
                 break;
                 case 3:
-                final int defaultValue3 = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent = new Intent((Context) activity, Equilateraltriangles.class);
+                final Intent intent = new Intent(activity, Equilateraltriangles.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent);
                 break;
                 case 2:
-                final int defaultValue2 = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent2 = new Intent((Context) activity, MainActivity.class);
+                final Intent intent2 = new Intent(activity, MainActivity.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent2);
                 break;
             case 4:
-                final int defaultValue4 = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                // Duration 0 is Toast.LENGTH_SHORT. Gravity 48 is Gravity.TOP, offset 500 px down.
-                toast = Toast.makeText((Context) activity, (int)R.string.hoehe_a, 0);toast.setGravity(48, 0, 500);
+                toast = Toast.makeText(activity, R.string.hoehe_a, Toast.LENGTH_SHORT);toast.setGravity(Gravity.TOP, 0, 500);
                 toast.show();
                 break;
             default:
-                final int defaultValue5 = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                // Duration 1 is Toast.LENGTH_LONG, unlike the other hints here.
-                toast = Toast.makeText((Context) activity, (int)R.string.umfang_dreieck, 1);toast.setGravity(48, 0, 500);
+                // This hint is long, unlike the other hints here.
+                toast = Toast.makeText(activity, R.string.umfang_dreieck, Toast.LENGTH_LONG);toast.setGravity(Gravity.TOP, 0, 500);
                 toast.show();
                 break;
         };
