@@ -66,136 +66,134 @@ public final class IsoscelesClickListener implements View.OnClickListener {
                     EditText ettia = (EditText) screen.findCachedView(R.id.ettia);
                     screen.sideA = screen.parseDoubleOrZero(ettia);
                     EditText ettic = (EditText) screen.findCachedView(R.id.ettic);
-                    screen.sideB = screen.parseDoubleOrZero(ettic);
-                    EditText etih = (EditText) screen.findCachedView(R.id.ettih);
-                    screen.sideC = screen.parseDoubleOrZero(etih);
+                    screen.base = screen.parseDoubleOrZero(ettic);
+                    EditText ettih = (EditText) screen.findCachedView(R.id.ettih);
+                    screen.height = screen.parseDoubleOrZero(ettih);
                     EditText ettiwa = (EditText) screen.findCachedView(R.id.ettiwa);
-                    screen.height = screen.parseDoubleOrZero(ettiwa);
+                    screen.alphaDegrees = screen.parseDoubleOrZero(ettiwa);
                     EditText ettiwc = (EditText) screen.findCachedView(R.id.ettiwc);
-                    screen.baseA = screen.parseDoubleOrZero(ettiwc);
+                    screen.gammaDegrees = screen.parseDoubleOrZero(ettiwc);
                     EditText ettiga = (EditText) screen.findCachedView(R.id.ettiga);
-                    screen.angleGamma = screen.parseDoubleOrZero(ettiga);
+                    screen.area = screen.parseDoubleOrZero(ettiga);
                     EditText ettigu = (EditText) screen.findCachedView(R.id.ettigu);
-                    screen.radius = screen.parseDoubleOrZero(ettigu);
+                    screen.perimeter = screen.parseDoubleOrZero(ettigu);
                     EditText ettigr = (EditText) screen.findCachedView(R.id.ettigr);
-                    screen.perimeter = screen.parseDoubleOrZero(ettigr);
+                    screen.circumradius = screen.parseDoubleOrZero(ettigr);
                     EditText ettir = (EditText) screen.findCachedView(R.id.ettir);
-                    screen.area = screen.parseDoubleOrZero(ettir);
+                    screen.inradius = screen.parseDoubleOrZero(ettir);
                     // The branches are tried in this order and the first pair of positive inputs
                     // wins. Other values the user typed are overwritten by the derived ones.
-                    double  d2 = screen.sideA;
                     // Derive the missing sides and angles from the first usable pair of inputs
-                    if (d2 > 0.0d && screen.sideB > 0.0d) {
+                    if (screen.sideA > 0.0d && screen.base > 0.0d) {
                         // The base must be shorter than the two legs together, or the square root
                         // below would be of a negative number.
-                        if (screen.sideB >= 2.0d * d2) {
+                        if (screen.base >= 2.0d * screen.sideA) {
                             Toast toast = Toast.makeText(screen.getApplicationContext(), R.string.toast_allgem_1, 1);
                             toast.setGravity(Gravity.TOP, 0, 500);
                             toast.show();
                             return;
                         }
-                        // Example: sideA 5 and sideB 6 give sideC 4, angleAlpha acos(0.6) ≈ 0.927
-                        // rad, height ≈ 53.13 and baseA ≈ 73.74. In every branch, height holds the
-                        // base angle in degrees and baseA holds the apex angle.
-                        screen.sideC = Math.sqrt(d2 * d2 - screen.sideB / 2.0d * screen.sideB / 2.0d);
-                        screen.angleAlpha = Math.acos(screen.sideB / 2.0d / screen.sideA);
-                        screen.height = screen.angleAlpha * 180.0d / 3.141592653589793d;
-                        screen.baseA = 180.0d - screen.height * 2.0d;
-                    } else if (d2 > 0.0d && screen.sideC > 0.0d) {
-                        // sideA must be longer than sideC, because sideC is used here as a leg of
+                        // Example: sideA 5 and base 6 give height 4, alphaRadians acos(0.6) ≈ 0.927
+                        // rad, alphaDegrees ≈ 53.13 and gammaDegrees ≈ 73.74.
+                        screen.height = Math.sqrt(screen.sideA * screen.sideA - screen.base / 2.0d * screen.base / 2.0d);
+                        screen.alphaRadians = Math.acos(screen.base / 2.0d / screen.sideA);
+                        screen.alphaDegrees = screen.alphaRadians * 180.0d / Math.PI;
+                        screen.gammaDegrees = 180.0d - screen.alphaDegrees * 2.0d;
+                    } else if (screen.sideA > 0.0d && screen.height > 0.0d) {
+                        // sideA must be longer than height, because height is used here as a leg of
                         // the right half-triangle whose hypotenuse is sideA.
-                        if (d2 <= screen.sideC) {
+                        if (screen.sideA <= screen.height) {
                             Toast toast = Toast.makeText(screen.getApplicationContext(), R.string.toast_allgem_4, 1);
                             toast.setGravity(Gravity.TOP, 0, 500);
                             toast.show();
                             return;
                         }
-                        screen.sideB = Arithmetic.sqrtOfMinusProduct(screen.sideC, screen.sideC, d2 * d2) * 2.0d;
-                        screen.angleAlpha = Math.acos(screen.sideB / 2.0d / screen.sideA);
-                        screen.height = screen.angleAlpha * 180.0d / 3.141592653589793d;
-                        screen.baseA = 180.0d - screen.height * 2.0d;
-                    } else if (d2 > 0.0d && screen.height > 0.0d) {
-                        // height is a base angle in degrees. At 90 or more, the two base angles
+                        screen.base = Arithmetic.sqrtOfMinusProduct(screen.height, screen.height, screen.sideA * screen.sideA) * 2.0d;
+                        screen.alphaRadians = Math.acos(screen.base / 2.0d / screen.sideA);
+                        screen.alphaDegrees = screen.alphaRadians * 180.0d / Math.PI;
+                        screen.gammaDegrees = 180.0d - screen.alphaDegrees * 2.0d;
+                    } else if (screen.sideA > 0.0d && screen.alphaDegrees > 0.0d) {
+                        // alphaDegrees is a base angle. At 90 or more, the two base angles
                         // leave nothing for the apex.
-                        if (screen.height >= 90.0d) {
+                        if (screen.alphaDegrees >= 90.0d) {
                             Toast toast = Toast.makeText(screen.getApplicationContext(), R.string.toast_allgem_5, 1);
                             toast.setGravity(Gravity.TOP, 0, 500);
                             toast.show();
                             return;
                         }
                         // Converts degrees to radians, since Math.sin and Math.cos take radians.
-                        double radians = (screen.height * 3.141592653589793d) / 180.0d;
-                        screen.angleAlpha = radians;
-                        screen.sideC = Math.sin(radians) * screen.sideA;
-                        screen.sideB = Arithmetic.sqrtOfMinusProduct(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
-                        screen.baseA = 180.0d - screen.height * 2.0d;
-                    } else if (d2 > 0.0d && screen.baseA > 0.0d) {
+                        double radians = (screen.alphaDegrees * Math.PI) / 180.0d;
+                        screen.alphaRadians = radians;
+                        screen.height = Math.sin(radians) * screen.sideA;
+                        screen.base = Arithmetic.sqrtOfMinusProduct(screen.height, screen.height, (screen.sideA * screen.sideA)) * 2.0d;
+                        screen.gammaDegrees = 180.0d - screen.alphaDegrees * 2.0d;
+                    } else if (screen.sideA > 0.0d && screen.gammaDegrees > 0.0d) {
                         // An apex angle of 180 or more leaves no triangle. This branch clears the
                         // inputs through resetInputs and shows no message.
-                        if (screen.baseA >= 180.0d) {
+                        if (screen.gammaDegrees >= 180.0d) {
                             screen.resetInputs();
                             return;
                         }
-                        screen.height = (180.0d - screen.baseA) / 2.0d;
-                        screen.angleAlpha = (screen.height * 3.141592653589793d) / 180.0d;
-                        screen.sideC = Math.sin(screen.angleAlpha) * screen.sideA;
-                        screen.sideB = Arithmetic.sqrtOfMinusProduct(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
-                    } else if (screen.sideB > 0.0d && screen.sideC > 0.0d) {
-                        screen.sideA = Math.sqrt(screen.sideB / 2.0d * screen.sideB / 2.0d + screen.sideC * screen.sideC);
-                        screen.angleAlpha = Math.acos(screen.sideB / 2.0d / screen.sideA);
-                        screen.height = screen.angleAlpha * 180.0d / 3.141592653589793d;
-                        screen.baseA = 180.0d - screen.height * 2.0d;
-                    } else if (screen.sideB > 0.0d && screen.height > 0.0d) {
-                        if (screen.height >= 90.0d) {
+                        screen.alphaDegrees = (180.0d - screen.gammaDegrees) / 2.0d;
+                        screen.alphaRadians = (screen.alphaDegrees * Math.PI) / 180.0d;
+                        screen.height = Math.sin(screen.alphaRadians) * screen.sideA;
+                        screen.base = Arithmetic.sqrtOfMinusProduct(screen.height, screen.height, (screen.sideA * screen.sideA)) * 2.0d;
+                    } else if (screen.base > 0.0d && screen.height > 0.0d) {
+                        screen.sideA = Math.sqrt(screen.base / 2.0d * screen.base / 2.0d + screen.height * screen.height);
+                        screen.alphaRadians = Math.acos(screen.base / 2.0d / screen.sideA);
+                        screen.alphaDegrees = screen.alphaRadians * 180.0d / Math.PI;
+                        screen.gammaDegrees = 180.0d - screen.alphaDegrees * 2.0d;
+                    } else if (screen.base > 0.0d && screen.alphaDegrees > 0.0d) {
+                        if (screen.alphaDegrees >= 90.0d) {
                             Toast toast4 = Toast.makeText(screen.getApplicationContext(), R.string.toast_allgem_5, 1);
                             toast4.setGravity(Gravity.TOP, 0, 500);
                             toast4.show();
                             return;
                         }
-                        screen.angleAlpha = (screen.height * 3.141592653589793d) / 180.0d;
-                        // This branch only runs with height above 0 and under 90, so the cosine
+                        screen.alphaRadians = (screen.alphaDegrees * Math.PI) / 180.0d;
+                        // This branch only runs with alphaDegrees above 0 and under 90, so the cosine
                         // here is never zero.
-                        screen.sideA = screen.sideB / 2.0d / Math.cos(screen.angleAlpha);
-                        screen.sideC = Math.sin(screen.angleAlpha) * screen.sideA;
-                        screen.baseA = 180.0d - screen.height * 2.0d;
-                    } else if (screen.sideB > 0.0d && screen.baseA > 0.0d) {
-                        if (screen.baseA >= 180.0d) {
+                        screen.sideA = screen.base / 2.0d / Math.cos(screen.alphaRadians);
+                        screen.height = Math.sin(screen.alphaRadians) * screen.sideA;
+                        screen.gammaDegrees = 180.0d - screen.alphaDegrees * 2.0d;
+                    } else if (screen.base > 0.0d && screen.gammaDegrees > 0.0d) {
+                        if (screen.gammaDegrees >= 180.0d) {
                             Toast toast = Toast.makeText(screen.getApplicationContext(), R.string.toast_allgem_6, 1);
                             toast.setGravity(Gravity.TOP, 0, 500);
                             toast.show();
                             return;
                         }
-                        screen.height = (180.0d - screen.baseA) / 2.0d;
-                        double radians2 = (screen.height * 3.141592653589793d) / 180.0d;
-                        screen.angleAlpha = radians2;
-                        screen.sideA = (screen.sideB / 2.0d) / Math.cos(radians2);
-                        screen.sideC = Math.sin(screen.angleAlpha) * screen.sideA;
-                    } else if (screen.sideC > 0.0d && screen.height > 0.0d) {
-                        if (screen.height >= 90.0d) {
+                        screen.alphaDegrees = (180.0d - screen.gammaDegrees) / 2.0d;
+                        double radians = (screen.alphaDegrees * Math.PI) / 180.0d;
+                        screen.alphaRadians = radians;
+                        screen.sideA = (screen.base / 2.0d) / Math.cos(radians);
+                        screen.height = Math.sin(screen.alphaRadians) * screen.sideA;
+                    } else if (screen.height > 0.0d && screen.alphaDegrees > 0.0d) {
+                        if (screen.alphaDegrees >= 90.0d) {
                             Toast toast = Toast.makeText(screen.getApplicationContext(), R.string.toast_allgem_5, 1);
                             toast.setGravity(Gravity.TOP, 0, 500);
                             toast.show();
                             return;
                         }
-                        double radians3 = (screen.height * 3.141592653589793d) / 180.0d;
-                        screen.angleAlpha = radians3;
-                        // height above 0 and under 90 keeps the sine above zero, so this division
+                        double radians = (screen.alphaDegrees * Math.PI) / 180.0d;
+                        screen.alphaRadians = radians;
+                        // alphaDegrees above 0 and under 90 keeps the sine above zero, so this division
                         // is defined.
-                        screen.sideA = screen.sideC / Math.sin(radians3);
-                        screen.sideB = Arithmetic.sqrtOfMinusProduct(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
-                        screen.baseA = 180.0d - screen.height * 2.0d;
-                    } else if (screen.sideC > 0.0d && screen.baseA > 0.0d) {
-                        if (screen.baseA >= 180.0d) {
+                        screen.sideA = screen.height / Math.sin(radians);
+                        screen.base = Arithmetic.sqrtOfMinusProduct(screen.height, screen.height, (screen.sideA * screen.sideA)) * 2.0d;
+                        screen.gammaDegrees = 180.0d - screen.alphaDegrees * 2.0d;
+                    } else if (screen.height > 0.0d && screen.gammaDegrees > 0.0d) {
+                        if (screen.gammaDegrees >= 180.0d) {
                             Toast toast = Toast.makeText(screen.getApplicationContext(), R.string.toast_allgem_6, 1);
                             toast.setGravity(Gravity.TOP, 0, 500);
                             toast.show();
                             return;
                         }
-                        screen.height = (180.0d - screen.baseA) / 2.0d;
-                        double radians4 = (screen.height * 3.141592653589793d) / 180.0d;
-                        screen.angleAlpha = radians4;
-                        screen.sideA = screen.sideC / Math.sin(radians4);
-                        screen.sideB = Arithmetic.sqrtOfMinusProduct(screen.sideC, screen.sideC, (screen.sideA * screen.sideA)) * 2.0d;
+                        screen.alphaDegrees = (180.0d - screen.gammaDegrees) / 2.0d;
+                        double radians = (screen.alphaDegrees * Math.PI) / 180.0d;
+                        screen.alphaRadians = radians;
+                        screen.sideA = screen.height / Math.sin(radians);
+                        screen.base = Arithmetic.sqrtOfMinusProduct(screen.height, screen.height, (screen.sideA * screen.sideA)) * 2.0d;
                     } else {
                         Toast toast3 = Toast.makeText(screen.getApplicationContext(), R.string.toast_allgem_1, 1);
                         toast3.setGravity(Gravity.TOP, 0, 500);
@@ -203,10 +201,10 @@ public final class IsoscelesClickListener implements View.OnClickListener {
                         return;
                     }
                     // Values that every input pair shares once the sides and angles are known
-                    screen.angleGamma = (screen.sideC * screen.sideB) / 2.0d;
-                    screen.radius = (screen.sideA * 2.0d) + screen.sideB;
-                    screen.perimeter = (screen.sideA * screen.sideA * screen.sideB) / (screen.angleGamma * 4.0d);
-                    screen.area = (screen.angleGamma * 2.0d) / screen.radius;
+                    screen.area = (screen.height * screen.base) / 2.0d;
+                    screen.perimeter = (screen.sideA * 2.0d) + screen.base;
+                    screen.circumradius = (screen.sideA * screen.sideA * screen.base) / (screen.area * 4.0d);
+                    screen.inradius = (screen.area * 2.0d) / screen.perimeter;
                 } catch (Exception e) {
                     // Any exception while reading or deriving lands here, and the fields keep what
                     // the user typed.
@@ -219,28 +217,28 @@ public final class IsoscelesClickListener implements View.OnClickListener {
                 try {
                     EditText editText = (EditText) screen.findCachedView(R.id.ettia);
                     editText.setText(String.valueOf(NumberRounder.round(screen.sideA * 1000.0d) / 1000.0d));
-                    ((EditText) screen.findCachedView(R.id.ettic)).setText(String.valueOf(NumberRounder.round(screen.sideB * 1000.0d) / 1000.0d));
-                    double round = NumberRounder.round(screen.sideC * 1000.0d) / 1000.0d;
-                    ((EditText) screen.findCachedView(R.id.ettih)).setText(String.valueOf(round));
-                    // The two angle fields, for height and baseA, get a trailing degree sign.
+                    ((EditText) screen.findCachedView(R.id.ettic)).setText(String.valueOf(NumberRounder.round(screen.base * 1000.0d) / 1000.0d));
+                    double roundedHeight = NumberRounder.round(screen.height * 1000.0d) / 1000.0d;
+                    ((EditText) screen.findCachedView(R.id.ettih)).setText(String.valueOf(roundedHeight));
+                    // The two angle fields, for alphaDegrees and gammaDegrees, get a trailing degree sign.
                     Object[] objArr = new Object[1];
-                    double round2 = NumberRounder.round(screen.height * 1000.0d) / 1000.0d;
-                    objArr[0] = String.valueOf(round2);
-                    String the = String.format(String.valueOf(round2), Arrays.copyOf(objArr, objArr.length));
-                    ((EditText) screen.findCachedView(R.id.ettiwa)).setText(the + "°");
+                    double roundedAlpha = NumberRounder.round(screen.alphaDegrees * 1000.0d) / 1000.0d;
+                    objArr[0] = String.valueOf(roundedAlpha);
+                    String alphaText = String.format(String.valueOf(roundedAlpha), Arrays.copyOf(objArr, objArr.length));
+                    ((EditText) screen.findCachedView(R.id.ettiwa)).setText(alphaText + "°");
                     Object[] objArr2 = new Object[1];
-                    double round3 = NumberRounder.round(screen.baseA * 1000.0d) / 1000.0d;
-                    objArr2[0] = String.valueOf(round3);
-                    String formatted = String.format(String.valueOf(round3), Arrays.copyOf(objArr2, objArr2.length));
-                    ((EditText) screen.findCachedView(R.id.ettiwc)).setText(formatted + "°");
+                    double roundedGamma = NumberRounder.round(screen.gammaDegrees * 1000.0d) / 1000.0d;
+                    objArr2[0] = String.valueOf(roundedGamma);
+                    String gammaText = String.format(String.valueOf(roundedGamma), Arrays.copyOf(objArr2, objArr2.length));
+                    ((EditText) screen.findCachedView(R.id.ettiwc)).setText(gammaText + "°");
 
-                    ((EditText) screen.findCachedView(R.id.ettiga)).setText(String.valueOf(NumberRounder.round(screen.angleGamma * 1000.0d) / 1000.0d));
+                    ((EditText) screen.findCachedView(R.id.ettiga)).setText(String.valueOf(NumberRounder.round(screen.area * 1000.0d) / 1000.0d));
 
-                    ((EditText) screen.findCachedView(R.id.ettigu)).setText(String.valueOf(NumberRounder.round(screen.radius * 1000.0d) / 1000.0d));
+                    ((EditText) screen.findCachedView(R.id.ettigu)).setText(String.valueOf(NumberRounder.round(screen.perimeter * 1000.0d) / 1000.0d));
 
-                    ((EditText) screen.findCachedView(R.id.ettigr)).setText(String.valueOf(NumberRounder.round(screen.perimeter * 1000.0d) / 1000.0d));
+                    ((EditText) screen.findCachedView(R.id.ettigr)).setText(String.valueOf(NumberRounder.round(screen.circumradius * 1000.0d) / 1000.0d));
 
-                    ((EditText) screen.findCachedView(R.id.ettir)).setText(String.valueOf(NumberRounder.round(screen.area * 1000.0d) / 1000.0d));
+                    ((EditText) screen.findCachedView(R.id.ettir)).setText(String.valueOf(NumberRounder.round(screen.inradius * 1000.0d) / 1000.0d));
                 } catch (Exception e) {
                     // A failure while writing results returns without a message. The button stays
                     // enabled and the extra result fields stay as they were.

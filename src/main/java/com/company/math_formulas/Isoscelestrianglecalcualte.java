@@ -23,15 +23,15 @@ public final class Isoscelestrianglecalcualte extends BaseActivity {
 
     public LinkedHashMap viewCache = new LinkedHashMap();
     public double sideA;
-    public double sideB;
+    public double base;
+    public double alphaDegrees;
+    public double alphaRadians;
+    public double gammaDegrees;
     public double height;
-    public double angleAlpha;
-    public double baseA;
-    public double sideC;
-    public double angleGamma;
-    public double radius;
-    public double perimeter;
     public double area;
+    public double perimeter;
+    public double circumradius;
+    public double inradius;
     public static final int initialValue = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
