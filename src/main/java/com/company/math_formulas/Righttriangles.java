@@ -51,19 +51,19 @@ public final class Righttriangles extends BaseActivity {
         setContentView(R.layout.activity_right_triangles);
 
         //ZurückButton:
-        Button button7= (Button) findCachedView(R.id.button3tr);
+        Button button3tr= (Button) findCachedView(R.id.button3tr);
         // Indices 2 to 5 are used by both RightTriangleClickListener and
         // RightTriangleClickListener2, so each view is identified by its class-and-index pair.
         // Changing one number can give a view the same pair as another view.
-        button7.setOnClickListener(new RightTriangleClickListener(this, 0));
+        button3tr.setOnClickListener(new RightTriangleClickListener(this, 0));
 
         //InfoButton:
-        Button button8= (Button) findCachedView(R.id.button2tr);
-        button8.setOnClickListener(new RightTriangleClickListener(this, 2));
+        Button button2tr= (Button) findCachedView(R.id.button2tr);
+        button2tr.setOnClickListener(new RightTriangleClickListener(this, 2));
 
         //Calculate-Button:
-        Button button9= (Button) findCachedView(R.id.button1tr);
-        button9.setOnClickListener(new RightTriangleClickListener2(this,2));
+        Button button1tr= (Button) findCachedView(R.id.button1tr);
+        button1tr.setOnClickListener(new RightTriangleClickListener2(this,2));
 
         //Seitenlänge a:
         ImageView imtr2= (ImageView) findCachedView(R.id.imageViewtr2);
