@@ -33,7 +33,6 @@ public final class IsoscelesCalculateClickListener implements View.OnClickListen
         switch (i) {
             case 0:
                 Isoscelestrianglecalcualte target = this.activity;
-                int value = Isoscelestrianglecalcualte.initialValue;
                 NullChecks.checkNotNullParameter(target, "this$0");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 toast = Toast.makeText(target, R.string.winkel_c, 0);
@@ -44,7 +43,6 @@ public final class IsoscelesCalculateClickListener implements View.OnClickListen
                 return;
             case 1:
                 isoscelestrianglecalcualte = this.activity;
-                i = Isoscelestrianglecalcualte.initialValue;
                 NullChecks.checkNotNullParameter(isoscelestrianglecalcualte, "this$0");
                 toast = Toast.makeText(isoscelestrianglecalcualte, R.string.umfang_dreieck, 0);
                 toast.setGravity(48, 0, 500);
@@ -52,7 +50,6 @@ public final class IsoscelesCalculateClickListener implements View.OnClickListen
                 return;
             case 2:
                 isoscelestrianglecalcualte = this.activity;
-                i = Isoscelestrianglecalcualte.initialValue;
                 NullChecks.checkNotNullParameter(isoscelestrianglecalcualte, "this$0");
                 toast = Toast.makeText(isoscelestrianglecalcualte, R.string.radius_inn, 0);
                 toast.setGravity(48, 0, 500);
@@ -60,13 +57,11 @@ public final class IsoscelesCalculateClickListener implements View.OnClickListen
                 return;
             case 3:
                 isoscelestrianglecalcualte = this.activity;
-                i = Isoscelestrianglecalcualte.initialValue;
                 NullChecks.checkNotNullParameter(isoscelestrianglecalcualte, "this$0");
                 isoscelestrianglecalcualte.resetInputs();
                 return;
             case 4:
                 target = this.activity;
-                value = Isoscelestrianglecalcualte.initialValue;
                 NullChecks.checkNotNullParameter(target, "this$0");
                 // finishActivity(0) closes only a child started for result with request code 0. It
                 // does not finish this screen.
@@ -75,7 +70,6 @@ public final class IsoscelesCalculateClickListener implements View.OnClickListen
                 return;
             case 5:
                 isoscelestrianglecalcualte = this.activity;
-                i = Isoscelestrianglecalcualte.initialValue;
                 NullChecks.checkNotNullParameter(isoscelestrianglecalcualte, "this$0");
                 toast = Toast.makeText(isoscelestrianglecalcualte, R.string.seite_a, 0);
                 toast.setGravity(48, 0, 500);
@@ -83,7 +77,6 @@ public final class IsoscelesCalculateClickListener implements View.OnClickListen
                 return;
             default:
                 isoscelestrianglecalcualte = this.activity;
-                i = Isoscelestrianglecalcualte.initialValue;
                 NullChecks.checkNotNullParameter(isoscelestrianglecalcualte, "this$0");
                 toast = Toast.makeText(isoscelestrianglecalcualte, R.string.hoehe_c, 0);
                 toast.setGravity(48, 0, 500);

@@ -28,13 +28,11 @@ public final class IsoscelesClickListener2 implements View.OnClickListener {
         int i = this.action;
         Toast toast;
         Isoscelestriangles isoscelestriangles;
-        int value;
         // 0 returns to MainActivity and 1 opens the calculation screen. 2 and 3 show hints, and
         // any other value shows the a_gl_b hint.
         switch (i) {
             case 0:
                 Isoscelestriangles target = this.activity;
-                int initial = Isoscelestriangles.initialValue;
                 NullChecks.checkNotNullParameter(target, "this$0");
                 // Ends only a for-result child with request code 0. This screen is not finished
                 // before MainActivity starts.
@@ -43,14 +41,12 @@ public final class IsoscelesClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 isoscelestriangles = this.activity;
-                i = Isoscelestriangles.initialValue;
                 NullChecks.checkNotNullParameter(isoscelestriangles, "this$0");
                 isoscelestriangles.finishActivity(0);
                 isoscelestriangles.startActivity(new Intent(isoscelestriangles, Isoscelestrianglecalcualte.class));
                 return;
             case 2:
                 isoscelestriangles = this.activity;
-                i = Isoscelestriangles.initialValue;
                 NullChecks.checkNotNullParameter(isoscelestriangles, "this$0");
                 // The toast is built on the activity itself. Duration 0 is LENGTH_SHORT, and
                 // gravity 48 is Gravity.TOP shifted 500 pixels down.
@@ -60,7 +56,6 @@ public final class IsoscelesClickListener2 implements View.OnClickListener {
                 return;
             case 3:
                 isoscelestriangles = this.activity;
-                i = Isoscelestriangles.initialValue;
                 NullChecks.checkNotNullParameter(isoscelestriangles, "this$0");
                 toast = Toast.makeText(isoscelestriangles, R.string.radius_aus, 0);
                 toast.setGravity(48, 0, 500);
@@ -68,7 +63,6 @@ public final class IsoscelesClickListener2 implements View.OnClickListener {
                 return;
             default:
                 isoscelestriangles = this.activity;
-                value = Isoscelestriangles.initialValue;
                 NullChecks.checkNotNullParameter(isoscelestriangles, "this$0");
                 toast = Toast.makeText(isoscelestriangles, R.string.a_gl_b, 0);
                 toast.setGravity(48, 0, 500);

@@ -28,7 +28,6 @@ public final class IsoscelesTriangleListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Isoscelestriangles owner = this.owner;
-                int initialvalue = Isoscelestriangles.initialValue;
                 owner.finishActivity(0);
                 Intent intent = new Intent(owner, Dreiecke.class);
                 owner.startActivity(intent);
@@ -36,7 +35,6 @@ public final class IsoscelesTriangleListener implements View.OnClickListener {
             }
             case 1: {
                 Isoscelestriangles owner = this.owner;
-                int initialvalue = Isoscelestriangles.initialValue;
                 // Unlike some of the other listeners, the activity itself is the toast context
                 // here. Duration 0 is Toast.LENGTH_SHORT and gravity 48 is Gravity.TOP.
                 Toast toast = Toast.makeText(owner, R.string.flaeche_dreieck, 0);
@@ -46,7 +44,6 @@ public final class IsoscelesTriangleListener implements View.OnClickListener {
             }
             case 2: {
                 Isoscelestriangles owner = this.owner;
-                int initialvalue = Isoscelestriangles.initialValue;
                 Toast toast = Toast.makeText(owner, R.string.umfang_dreieck, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -54,7 +51,6 @@ public final class IsoscelesTriangleListener implements View.OnClickListener {
             }
             case 3: {
                 Isoscelestriangles owner = this.owner;
-                int initialvalue = Isoscelestriangles.initialValue;
                 Toast toast = Toast.makeText(owner, R.string.radius_inn, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -62,7 +58,6 @@ public final class IsoscelesTriangleListener implements View.OnClickListener {
             }
             default: {
                 Isoscelestriangles owner = this.owner;
-                int initialvalue = Isoscelestriangles.initialValue;
                 Toast toast = Toast.makeText(owner, R.string.wa_gl_wb, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

@@ -32,7 +32,6 @@ public final class RightTriangleClickListener2 implements View.OnClickListener {
         switch (i) {
             case 0:
                 righttriangles = this.activity;
-                i = Righttriangles.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(righttriangles, "this$0");
                 toast = Toast.makeText(righttriangles, R.string.sisatz, Toast.LENGTH_SHORT);
                 // 48 is Gravity.TOP. The toast sits 500 pixels below the top edge, like the other
@@ -42,7 +41,6 @@ public final class RightTriangleClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 righttriangles = this.activity;
-                i = Righttriangles.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(righttriangles, "this$0");
                 toast = Toast.makeText(righttriangles, R.string.sisatz, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);
@@ -50,7 +48,6 @@ public final class RightTriangleClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 righttriangles = this.activity;
-                i = Righttriangles.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(righttriangles, "this$0");
                 // Only a child started for result with request code 0 is closed here. The overview
                 // itself is not finished.
@@ -59,7 +56,6 @@ public final class RightTriangleClickListener2 implements View.OnClickListener {
                 return;
             case 3:
                 righttriangles = this.activity;
-                i = Righttriangles.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(righttriangles, "this$0");
                 toast = Toast.makeText(righttriangles, R.string.hoehe_c, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);
@@ -67,7 +63,6 @@ public final class RightTriangleClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 righttriangles = this.activity;
-                i = Righttriangles.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(righttriangles, "this$0");
                 toast = Toast.makeText(righttriangles, R.string.umfang_dreieck, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);
@@ -75,7 +70,6 @@ public final class RightTriangleClickListener2 implements View.OnClickListener {
                 return;
             default:
                 righttriangles = this.activity;
-                i = Righttriangles.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(righttriangles, "this$0");
                 toast = Toast.makeText(righttriangles, R.string.radius_inn, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);
