@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -30,8 +29,6 @@ public final class EquitriangleClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (action) {
             case 0:
-                int defaultValue;
-                defaultValue = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 NullChecks.checkNotNullExpressionValue(it, "it");
                 // "input_method" is Context.INPUT_METHOD_SERVICE. The clicked view's window token
@@ -41,39 +38,34 @@ public final class EquitriangleClickListener implements View.OnClickListener {
                 ((InputMethodManager) systemService).hideSoftInputFromWindow(it.getWindowToken(), 0);
                 break;
             case 1:
-                defaultValue = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // Duration 0 is Toast.LENGTH_SHORT. Gravity 48 is Gravity.TOP, with a 500 px
                 // downward offset.
-                Toast toast = Toast.makeText((Context) activity, (int)R.string.radius_inn, 0);
+                Toast toast = Toast.makeText(activity, R.string.radius_inn, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 break;
             case 2:
-                defaultValue = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.resetInputs();
                 break;
             case 3:
-                defaultValue = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent = new Intent((Context) activity, Dreiecke.class);
+                final Intent intent = new Intent(activity, Dreiecke.class);
                 // finishActivity(0) targets a child started for result with request code 0. This
                 // screen is not finished before Dreiecke opens.
                 activity.finishActivity(0);
                 activity.startActivity(intent);
                 break;
             case 4:
-                defaultValue = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                toast = Toast.makeText((Context) activity, (int)R.string.seite_a, 0);
+                toast = Toast.makeText(activity, R.string.seite_a, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 break;
             default:
-                defaultValue = Equitrianglecalculat.defaultValue;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                toast = Toast.makeText((Context) activity, (int)R.string.flaeche_dreieck, 0);
+                toast = Toast.makeText(activity, R.string.flaeche_dreieck, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 break;
