@@ -29,7 +29,7 @@ public final class GeneraltrianglesCalculateClickListener implements View.OnClic
         // perimeter hint.
         switch (this.action) {
 
-            // Toast - Seite c
+            // Toast - Kosinussatz
             case 0 -> {
                         NullChecks.checkNotNullParameter(this.activity, "this$0");
                         // Actions 0 and 1 show the same cosine-rule text.
@@ -37,7 +37,7 @@ public final class GeneraltrianglesCalculateClickListener implements View.OnClic
                         toast.setGravity( Gravity.TOP, 0, 500);
                         toast.show();
                 }
-            // Toast - Seite a
+            // Toast - Kosinussatz
             case 1 -> {
                 NullChecks.checkNotNullParameter(this.activity, "this$0");
                 Toast toast = Toast.makeText(this.activity, R.string.cos_satz, Toast.LENGTH_SHORT);
