@@ -29,9 +29,6 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // zero is used below as Toast.LENGTH_SHORT, as View.VISIBLE and as a toast x offset, so
-        // changing it changes all three at once.
-        int zero = 0;
         Righttrianglecalculate righttrianglecalculate = this.activity;
         switch (this.actionId) {
             case 0: {
@@ -44,7 +41,7 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
             case 1: {
                 int zeroField = Righttrianglecalculate.ZERO;
                 NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
-                Toast toast = Toast.makeText(righttrianglecalculate, R.string.hoehe_c, zero);
+                Toast toast = Toast.makeText(righttrianglecalculate, R.string.hoehe_c, Toast.LENGTH_SHORT);
                 // 8388611 is Gravity.START. The offsets 100 and -200 are in pixels.
                 toast.setGravity(8388611, 100, -200);
                 toast.show();
@@ -53,7 +50,7 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
             case 2: {
                 int zeroField = Righttrianglecalculate.ZERO;
                 NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
-                Toast toast = Toast.makeText(righttrianglecalculate, R.string.hypoteil, zero);
+                Toast toast = Toast.makeText(righttrianglecalculate, R.string.hypoteil, Toast.LENGTH_SHORT);
                 toast.setGravity(8388611, 100, -200);
                 toast.show();
                 return;
@@ -61,7 +58,7 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
             case 3: {
                 int zeroField = Righttrianglecalculate.ZERO;
                 NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
-                Toast toast = Toast.makeText(righttrianglecalculate, R.string.umfang_dreieck, zero);
+                Toast toast = Toast.makeText(righttrianglecalculate, R.string.umfang_dreieck, Toast.LENGTH_SHORT);
                 toast.setGravity(8388611, 100, -200);
                 toast.show();
                 return;
@@ -85,7 +82,7 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
                 ((EditText) righttrianglecalculate.findCachedView(R.id.ettrgu)).setText("");
                 ((Button) righttrianglecalculate.findCachedView(R.id.buttontr12)).setEnabled(true);
                 ((Button) righttrianglecalculate.findCachedView(R.id.buttontr12)).setBackgroundColor(righttrianglecalculate.getColor(R.color.colorTaster));
-                ((TextView) righttrianglecalculate.findCachedView(R.id.tVHinweis1tr)).setVisibility(zero);
+                ((TextView) righttrianglecalculate.findCachedView(R.id.tVHinweis1tr)).setVisibility(View.VISIBLE);
                 ((TextView) righttrianglecalculate.findCachedView(R.id.textViewtr11)).setVisibility(4);
                 ((TextView) righttrianglecalculate.findCachedView(R.id.textViewtr12)).setVisibility(4);
                 ((EditText) righttrianglecalculate.findCachedView(R.id.ettrga)).setVisibility(4);
@@ -103,17 +100,17 @@ public final class RightTriangleClickListener3 implements View.OnClickListener {
             case 6: {
                 int zeroField = Righttrianglecalculate.ZERO;
                 NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
-                Toast toast = Toast.makeText(righttrianglecalculate, R.string.seite_a, zero);
+                Toast toast = Toast.makeText(righttrianglecalculate, R.string.seite_a, Toast.LENGTH_SHORT);
                 // 48 is Gravity.TOP, and the toast sits 500 px below the top edge.
-                toast.setGravity(48, zero, 500);
+                toast.setGravity(48, 0, 500);
                 toast.show();
                 return;
             }
             default: {
                 int zeroField = Righttrianglecalculate.ZERO;
                 NullChecks.checkNotNullParameter(righttrianglecalculate, "this$0");
-                Toast toast = Toast.makeText(righttrianglecalculate, R.string.seite_c, zero);
-                toast.setGravity(48, zero, 500);
+                Toast toast = Toast.makeText(righttrianglecalculate, R.string.seite_c, Toast.LENGTH_SHORT);
+                toast.setGravity(48, 0, 500);
                 toast.show();
                 return;
             }
