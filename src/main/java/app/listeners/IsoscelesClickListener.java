@@ -249,8 +249,7 @@ public final class IsoscelesClickListener implements View.OnClickListener {
                     // cannot be pressed again.
                     Button buttonti12 = (Button) screen.findCachedView(R.id.buttonti12);
                     buttonti12.setEnabled(false);
-                    Button buttonti122 = (Button) screen.findCachedView(R.id.buttonti12);
-                    buttonti122.setBackgroundColor(screen.getColor(R.color.colorTasterAus));
+                    buttonti12.setBackgroundColor(screen.getColor(R.color.colorTasterAus));
                     TextView tVHinweis1ti = (TextView) screen.findCachedView(R.id.tVHinweis1ti);
                     // 4 is View.INVISIBLE, which keeps the hint's layout space. The 0 used below
                     // is View.VISIBLE and reveals the four result labels and their fields.
