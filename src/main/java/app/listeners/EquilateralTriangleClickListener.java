@@ -18,9 +18,9 @@ public final class EquilateralTriangleClickListener implements View.OnClickListe
   public final int action;
   public final Equilateraltriangles activity;
 
-  public EquilateralTriangleClickListener(Equilateraltriangles _eq, int i) {
+  public EquilateralTriangleClickListener(Equilateraltriangles activity, int i) {
     this.action = i;
-    this.activity = _eq;
+    this.activity = activity;
   }
 
   @Override

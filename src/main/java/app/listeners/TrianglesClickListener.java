@@ -18,9 +18,9 @@ public final class TrianglesClickListener implements View.OnClickListener {
   public final int action;
   public final Dreiecke activity;
 
-  public TrianglesClickListener(Dreiecke _dr, int i) {
+  public TrianglesClickListener(Dreiecke activity, int i) {
     this.action = i;
-    this.activity = _dr;
+    this.activity = activity;
   }
 
   @Override
