@@ -70,106 +70,106 @@ public final class CylindercalculateListener implements View.OnClickListener {
                     editText = (EditText) owner.findCachedView(R.id.eTcyh);
                     owner.height = owner.parseInputOrZero(editText);
                     editText = (EditText) owner.findCachedView(R.id.eTcygv);
-                    owner.baseArea = owner.parseInputOrZero(editText);
-                    editText = (EditText) owner.findCachedView(R.id.eTcygm);
                     owner.volume = owner.parseInputOrZero(editText);
-                    editText = (EditText) owner.findCachedView(R.id.eTcygo);
+                    editText = (EditText) owner.findCachedView(R.id.eTcygm);
                     owner.lateralArea = owner.parseInputOrZero(editText);
-                    editText = (EditText) owner.findCachedView(R.id.eTcye);
-                    // surfaceArea takes no part in choosing a branch, and any successful branch
-                    // recomputes it below.
+                    editText = (EditText) owner.findCachedView(R.id.eTcygo);
                     owner.surfaceArea = owner.parseInputOrZero(editText);
+                    editText = (EditText) owner.findCachedView(R.id.eTcye);
+                    // diagonal takes no part in choosing a branch, and any successful branch
+                    // recomputes it below.
+                    owner.diagonal = owner.parseInputOrZero(editText);
                     // The first pair of positive inputs, in this order, determines all other values
                     if (owner.radius > 0.0D && owner.height > 0.0D) {
                         owner.diameter = (double) 2 * owner.radius;
-                        owner.baseArea = Math.PI * owner.radius * owner.radius * owner.height;
-                        owner.volume = 2 * Math.PI * owner.radius * owner.height;
-                        owner.lateralArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
-                    }
-                    else if (owner.radius > 0.0D && owner.baseArea > 0.0D) {
-                        owner.diameter = (double) 2 * owner.radius;
-                        owner.height = owner.baseArea / (Math.PI * owner.radius * owner.radius);
-                        owner.volume = 2 * Math.PI * owner.radius * owner.height;
-                        owner.lateralArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
+                        owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
+                        owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
+                        owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.radius > 0.0D && owner.volume > 0.0D) {
                         owner.diameter = (double) 2 * owner.radius;
-                        owner.height = owner.volume / (2 * Math.PI * owner.radius);
-                        owner.baseArea = Math.PI * owner.radius * owner.radius * owner.height;
-                        owner.lateralArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
+                        owner.height = owner.volume / (Math.PI * owner.radius * owner.radius);
+                        owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
+                        owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.radius > 0.0D && owner.lateralArea > 0.0D) {
                         owner.diameter = (double) 2 * owner.radius;
-                        // From lateralArea = 2πr(r + h), it follows that h = lateralArea / (2πr) −
-                        // r. With r = 1 and lateralArea 6π this gives 3 − 1 = 2.
-                        owner.height = owner.lateralArea / (2 * Math.PI * owner.radius) - owner.radius;
-                        owner.baseArea = Math.PI * owner.radius * owner.radius * owner.height;
-                        owner.volume = 2 * Math.PI * owner.radius * owner.height;
+                        owner.height = owner.lateralArea / (2 * Math.PI * owner.radius);
+                        owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
+                        owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
+                    }
+                    else if (owner.radius > 0.0D && owner.surfaceArea > 0.0D) {
+                        owner.diameter = (double) 2 * owner.radius;
+                        // From surfaceArea = 2πr(r + h), it follows that h = surfaceArea / (2πr) −
+                        // r. With r = 1 and surfaceArea 6π this gives 3 − 1 = 2.
+                        owner.height = owner.surfaceArea / (2 * Math.PI * owner.radius) - owner.radius;
+                        owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
+                        owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
                     }
                     else if (owner.diameter > 0.0D && owner.height > 0.0D) {
                         owner.radius = owner.diameter / (double) 2;
-                        owner.baseArea = Math.PI * owner.radius * owner.radius * owner.height;
-                        owner.volume = 2 * Math.PI * owner.radius * owner.height;
-                        owner.lateralArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
-                    }
-                    else if (owner.diameter > 0.0D && owner.baseArea > 0.0D) {
-                        owner.radius = owner.diameter / (double) 2;
-                        owner.height = owner.baseArea / (Math.PI * owner.radius * owner.radius);
-                        owner.volume = 2 * Math.PI * owner.radius * owner.height;
-                        owner.lateralArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
+                        owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
+                        owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
+                        owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.diameter > 0.0D && owner.volume > 0.0D) {
                         owner.radius = owner.diameter / (double) 2;
-                        owner.height = owner.volume / (2 * Math.PI * owner.radius);
-                        owner.baseArea = Math.PI * owner.radius * owner.radius * owner.height;
-                        owner.lateralArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
+                        owner.height = owner.volume / (Math.PI * owner.radius * owner.radius);
+                        owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
+                        owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.diameter > 0.0D && owner.lateralArea > 0.0D) {
                         owner.radius = owner.diameter / (double) 2;
-                        owner.height = owner.lateralArea / (2 * Math.PI * owner.radius) - owner.radius;
-                        owner.baseArea = Math.PI * owner.radius * owner.radius * owner.height;
-                        owner.volume = 2 * Math.PI * owner.radius * owner.height;
+                        owner.height = owner.lateralArea / (2 * Math.PI * owner.radius);
+                        owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
+                        owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
-                    else if (owner.height > 0.0D && owner.baseArea > 0.0D) {
-                        // baseArea / (hπ) = r². With h = 2 and baseArea 2π this gives r = 1.
-                        owner.radius = Math.sqrt(owner.baseArea / (owner.height * Math.PI));
-                        owner.diameter = (double) 2 * owner.radius;
-                        owner.lateralArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
-                        owner.volume = 2 * Math.PI * owner.radius * owner.height;
+                    else if (owner.diameter > 0.0D && owner.surfaceArea > 0.0D) {
+                        owner.radius = owner.diameter / (double) 2;
+                        owner.height = owner.surfaceArea / (2 * Math.PI * owner.radius) - owner.radius;
+                        owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
+                        owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
                     }
                     else if (owner.height > 0.0D && owner.volume > 0.0D) {
-                        // volume / (2πh) = r. With h = 2 and volume 4π this gives r = 1.
-                        owner.radius = owner.volume / (owner.height * (2 * Math.PI));
+                        // volume / (hπ) = r². With h = 2 and volume 2π this gives r = 1.
+                        owner.radius = Math.sqrt(owner.volume / (owner.height * Math.PI));
                         owner.diameter = (double) 2 * owner.radius;
-                        owner.baseArea = Math.PI * owner.radius * owner.radius * owner.height;
-                        owner.lateralArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
+                        owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
+                        owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
                     }
                     else if (owner.height > 0.0D && owner.lateralArea > 0.0D) {
-                        // This is the positive root of r² + hr − lateralArea / (2π) = 0. With h =
-                        // 2 and lateralArea 6π it gives (√(4 + 12) − 2) / 2 = 1.
-                        owner.radius = Math.sqrt(owner.lateralArea * (double) 2 / Math.PI + owner.height * owner.height) / (double) 2 - owner.height / (double) 2;
+                        // lateralArea / (2πh) = r. With h = 2 and lateralArea 4π this gives r = 1.
+                        owner.radius = owner.lateralArea / (owner.height * (2 * Math.PI));
                         owner.diameter = (double) 2 * owner.radius;
-                        owner.baseArea = Math.PI * owner.radius * owner.radius * owner.height;
-                        owner.volume = owner.radius * (2 * Math.PI) * owner.height;
+                        owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
+                        owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
-                    else if (owner.baseArea > 0.0D && owner.volume > 0.0D) {
-                        // baseArea / volume = πr²h / (2πrh) = r / 2, so r is twice the ratio. For
+                    else if (owner.height > 0.0D && owner.surfaceArea > 0.0D) {
+                        // This is the positive root of r² + hr − surfaceArea / (2π) = 0. With h =
+                        // 2 and surfaceArea 6π it gives (√(4 + 12) − 2) / 2 = 1.
+                        owner.radius = Math.sqrt(owner.surfaceArea * (double) 2 / Math.PI + owner.height * owner.height) / (double) 2 - owner.height / (double) 2;
+                        owner.diameter = (double) 2 * owner.radius;
+                        owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
+                        owner.lateralArea = owner.radius * (2 * Math.PI) * owner.height;
+                    }
+                    else if (owner.volume > 0.0D && owner.lateralArea > 0.0D) {
+                        // volume / lateralArea = πr²h / (2πrh) = r / 2, so r is twice the ratio. For
                         // example, 2π · 2 / 4π = 1.
-                        owner.radius = owner.baseArea * (double) 2 / owner.volume;
+                        owner.radius = owner.volume * (double) 2 / owner.lateralArea;
                         owner.diameter = (double) 2 * owner.radius;
-                        owner.height = owner.volume / (2 * Math.PI * owner.radius);
-                        owner.lateralArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
+                        owner.height = owner.lateralArea / (2 * Math.PI * owner.radius);
+                        owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
-                    else if (!(owner.baseArea > 0.0D && owner.lateralArea > 0.0D) && owner.volume > 0.0D
-                            && owner.lateralArea > 0.0D && owner.volume < owner.lateralArea) {
-                        // This branch is taken only when volume < lateralArea, which keeps the
-                        // root argument positive. It is never taken when baseArea and lateralArea
+                    else if (!(owner.volume > 0.0D && owner.surfaceArea > 0.0D) && owner.lateralArea > 0.0D
+                            && owner.surfaceArea > 0.0D && owner.lateralArea < owner.surfaceArea) {
+                        // This branch is taken only when lateralArea < surfaceArea, which keeps the
+                        // root argument positive. It is never taken when volume and surfaceArea
                         // are both positive, so that pair ends at the error toast. Since
-                        // lateralArea − volume = 2πr², the inputs 6π and 4π give r = 1.
-                        owner.radius = Math.sqrt((owner.lateralArea - owner.volume) / (double) 2 / Math.PI);
+                        // surfaceArea − lateralArea = 2πr², the inputs 6π and 4π give r = 1.
+                        owner.radius = Math.sqrt((owner.surfaceArea - owner.lateralArea) / (double) 2 / Math.PI);
                         owner.diameter = (double) 2 * owner.radius;
-                        owner.height = owner.volume / (2 * Math.PI * owner.radius);
-                        owner.baseArea = Math.PI * owner.radius * owner.radius * owner.height;
+                        owner.height = owner.lateralArea / (2 * Math.PI * owner.radius);
+                        owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
                     }
                     else {
                         // Reached when none of the listed pairs has both values positive.
@@ -178,7 +178,7 @@ public final class CylindercalculateListener implements View.OnClickListener {
                         toast.show();
                         return;
                     }
-                    owner.surfaceArea = Arithmetic.sqrtOfProductPlus(owner.diameter, owner.diameter, owner.height * owner.height);
+                    owner.diagonal = Arithmetic.sqrtOfProductPlus(owner.diameter, owner.diameter, owner.height * owner.height);
                 } catch (Exception e) {
                     Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.toast_allgem_1, 1);
                     toast.setGravity(48, 0, 500);
@@ -200,16 +200,16 @@ public final class CylindercalculateListener implements View.OnClickListener {
                     round = NumberRounder.round(owner.height * decimals);
                     editText.setText(String.valueOf(round / decimals));
                     editText = (EditText) owner.findCachedView(R.id.eTcygv);
-                    round = NumberRounder.round(owner.baseArea * decimals);
-                    editText.setText(String.valueOf(round / decimals));
-                    editText = (EditText) owner.findCachedView(R.id.eTcygm);
                     round = NumberRounder.round(owner.volume * decimals);
                     editText.setText(String.valueOf(round / decimals));
-                    editText = (EditText) owner.findCachedView(R.id.eTcygo);
+                    editText = (EditText) owner.findCachedView(R.id.eTcygm);
                     round = NumberRounder.round(owner.lateralArea * decimals);
                     editText.setText(String.valueOf(round / decimals));
-                    editText = (EditText) owner.findCachedView(R.id.eTcye);
+                    editText = (EditText) owner.findCachedView(R.id.eTcygo);
                     round = NumberRounder.round(owner.surfaceArea * decimals);
+                    editText.setText(String.valueOf(round / decimals));
+                    editText = (EditText) owner.findCachedView(R.id.eTcye);
+                    round = NumberRounder.round(owner.diagonal * decimals);
                     editText.setText(String.valueOf(round / decimals));
                 } catch (Exception e) { return; }
                 try {

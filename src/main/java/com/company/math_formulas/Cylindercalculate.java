@@ -25,10 +25,10 @@ public final class Cylindercalculate extends BaseActivity {
     public double radius = 0.0d;
     public double diameter = 0.0d;
     public double height = 0.0d;
-    public double baseArea = 0.0d;
     public double volume = 0.0d;
     public double lateralArea = 0.0d;
     public double surfaceArea = 0.0d;
+    public double diagonal = 0.0d;
 
     public LinkedHashMap viewCache = new LinkedHashMap();
 
