@@ -101,9 +101,9 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                      activity.radius = activity.parseInput((EditText) activity.findView(R.id.eTccr));
                     activity.height = activity.parseInput((EditText) activity.findView(R.id.eTcch));
                     activity.slantHeight = activity.parseInput((EditText) activity.findView(R.id.eTccs));
-                    activity.surfaceArea = activity.parseInput((EditText) activity.findView(R.id.eTccgv));
-                    activity.baseArea = activity.parseInput((EditText) activity.findView(R.id.eTccgm));
-                    activity.volume = activity.parseInput((EditText) activity.findView(R.id.eTccgo));
+                    activity.volume = activity.parseInput((EditText) activity.findView(R.id.eTccgv));
+                    activity.lateralArea = activity.parseInput((EditText) activity.findView(R.id.eTccgm));
+                    activity.surfaceArea = activity.parseInput((EditText) activity.findView(R.id.eTccgo));
                     activity.angle = activity.parseInput((EditText) activity.findView(R.id.eTccw));
                     /*ist kein Eingabewert, wird der Rückgabewert von parsedEingabe 0
                     somit ist muss die Berechnung der Angaben übersprungen werden und
@@ -114,9 +114,9 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                         // Worked numbers with r = 3, h = 4 and s = 5: this line gives π·9·4/3 ≈
                         // 37.699, the next gives π·3·5 ≈ 47.124, and the one after gives π·3·(3+5)
                         // ≈ 75.398.
-                        activity.surfaceArea = (activity.radius * Math.PI * activity.radius * activity.height) / 3;
-                        activity.baseArea = activity.radius * Math.PI * activity.slantHeight;
-                        activity.volume = activity.radius * Math.PI * (activity.radius + activity.slantHeight);
+                        activity.volume = (activity.radius * Math.PI * activity.radius * activity.height) / 3;
+                        activity.lateralArea = activity.radius * Math.PI * activity.slantHeight;
+                        activity.surfaceArea = activity.radius * Math.PI * (activity.radius + activity.slantHeight);
                         // This is the angle in degrees from acos(r/s). With r = 3 and s = 5:
                         // acos(0.6) ≈ 0.9273 rad ≈ 53.130°.
                         activity.angle = Math.acos(activity.radius / activity.slantHeight) * 180 / Math.PI;
@@ -143,13 +143,13 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                             // Scaling by 1000 and dividing by 1000.0 keeps three decimals, e.g.
                             // 37.69911 becomes 37.699. The literal 1000.0 keeps the division in
                             // double.
-                            activity.surfaceArea = NumberRounder.round((activity.radius * Math.PI * activity.radius * activity.height / 3) * 1000) / 1000.0;
-                            activity.baseArea = NumberRounder.round((activity.radius * Math.PI * activity.slantHeight) * 1000)/1000.0;
-                            activity.volume = NumberRounder.round(activity.radius * Math.PI * (activity.radius + activity.slantHeight)* 1000 )/1000.0;
+                            activity.volume = NumberRounder.round((activity.radius * Math.PI * activity.radius * activity.height / 3) * 1000) / 1000.0;
+                            activity.lateralArea = NumberRounder.round((activity.radius * Math.PI * activity.slantHeight) * 1000)/1000.0;
+                            activity.surfaceArea = NumberRounder.round(activity.radius * Math.PI * (activity.radius + activity.slantHeight)* 1000 )/1000.0;
                             activity.angle = NumberRounder.round(Math.acos(activity.radius / activity.slantHeight) * 180 / Math.PI * 1000)/1000.0;
                             // Height is rounded only after the lines above used its full value.
-                            // Moving this line up would carry the rounding error into the surface,
-                            // base and volume values.
+                            // Moving this line up would carry the rounding error into the volume,
+                            // lateral area and surface area values.
                             activity.height = NumberRounder.round(activity.height * 1000)/1000.0;
                             activity.developedAngle = (activity.radius / activity.slantHeight) * 360;
                             activity.showResults();
@@ -168,9 +168,9 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                         } else {
                             /* Wir sind bei Mantellinie und Kegelhöhe */
                             activity.radius = Arithmetic.sqrtOfMinusProduct(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
-                            activity.surfaceArea =  NumberRounder.round((activity.radius * Math.PI * activity.radius * activity.height / 3)* 1000)/1000.0;
-                            activity.baseArea = NumberRounder.round((activity.radius * Math.PI * activity.slantHeight)* 1000)/1000.0;
-                            activity.volume = NumberRounder.round((activity.radius * Math.PI * (activity.radius + activity.slantHeight))* 1000)/1000.0;
+                            activity.volume =  NumberRounder.round((activity.radius * Math.PI * activity.radius * activity.height / 3)* 1000)/1000.0;
+                            activity.lateralArea = NumberRounder.round((activity.radius * Math.PI * activity.slantHeight)* 1000)/1000.0;
+                            activity.surfaceArea = NumberRounder.round((activity.radius * Math.PI * (activity.radius + activity.slantHeight))* 1000)/1000.0;
                             activity.angle =NumberRounder.round(Math.acos(activity.radius / activity.slantHeight) * 180 / Math.PI * 1000)/1000.0;
                             activity.height = NumberRounder.round(activity.height * 1000)/1000.0;
                             activity.developedAngle = NumberRounder.round(((activity.radius / activity.slantHeight) * 360)* 1000)/1000.0;

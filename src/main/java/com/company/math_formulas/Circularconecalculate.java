@@ -31,7 +31,7 @@ public final class Circularconecalculate extends BaseActivity {
      */
     public static final int DEFAULT_STATE = 0;
 
-    // radius, height, slant height, surface area, base area, volume, angle and developed angle
+    // radius, height, slant height, volume, lateral area, surface area, angle and developed angle
     public double radius;
     /**
      * This class never assigns these fields; showResults only reads them. They stay 0.0 until
@@ -39,9 +39,9 @@ public final class Circularconecalculate extends BaseActivity {
      */
     public double height;
     public double slantHeight;
-    public double surfaceArea;
-    public double baseArea;
     public double volume;
+    public double lateralArea;
+    public double surfaceArea;
     public double angle;
     public double developedAngle;
 
@@ -109,9 +109,9 @@ public final class Circularconecalculate extends BaseActivity {
             ((EditText) findView(R.id.eTccr)).setText(String.valueOf(NumberRounder.round(radius * 1000) / 1000.0));       // limits the result to 3 decimal places
             ((EditText) findView(R.id.eTcch)).setText(String.valueOf(NumberRounder.round(height * 1000) / 1000.0));
             ((EditText) findView(R.id.eTccs)).setText(String.valueOf(NumberRounder.round(slantHeight * 1000) / 1000.0));
-            ((EditText) findView(R.id.eTccgv)).setText(String.valueOf(NumberRounder.round(surfaceArea * 1000) / 1000.0));
-            ((EditText) findView(R.id.eTccgm)).setText(String.valueOf(NumberRounder.round(baseArea * 1000) / 1000.0));
-            ((EditText) findView(R.id.eTccgo)).setText(String.valueOf(NumberRounder.round(volume * 1000) / 1000.0));
+            ((EditText) findView(R.id.eTccgv)).setText(String.valueOf(NumberRounder.round(volume * 1000) / 1000.0));
+            ((EditText) findView(R.id.eTccgm)).setText(String.valueOf(NumberRounder.round(lateralArea * 1000) / 1000.0));
+            ((EditText) findView(R.id.eTccgo)).setText(String.valueOf(NumberRounder.round(surfaceArea * 1000) / 1000.0));
             // The number is turned into text by String.valueOf before formatting, so the decimal
             // separator is always a point, whatever the device locale.
             String value = String.valueOf(NumberRounder.round(angle * 1000) / 1000.0);         // Assign calculation result to the variable "value"
