@@ -85,24 +85,24 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     activity.slantHeight = activity.parseInput(slantHeightText);
                     // The result fields are parsed as well, though the calculation below
                     // overwrites them before they are shown.
-                    EditText surfaceAreaText = (EditText) activity.findView(R.id.eTctcgv);
-                    NullChecks.checkNotNullExpressionValue(surfaceAreaText, "this.eTctcgv");
-                    activity.surfaceArea = activity.parseInput(surfaceAreaText);
-                    EditText volumeText = (EditText) activity.findView(R.id.eTctcgm);
-                    NullChecks.checkNotNullExpressionValue(volumeText, "this.eTctcgm");
+                    EditText volumeText = (EditText) activity.findView(R.id.eTctcgv);
+                    NullChecks.checkNotNullExpressionValue(volumeText, "this.eTctcgv");
                     activity.volume = activity.parseInput(volumeText);
-                    EditText angleText = (EditText) activity.findView(R.id.eTctcgo);
-                    NullChecks.checkNotNullExpressionValue(angleText, "this.eTctcgo");
-                    activity.angle = activity.parseInput(angleText);
+                    EditText lateralAreaText = (EditText) activity.findView(R.id.eTctcgm);
+                    NullChecks.checkNotNullExpressionValue(lateralAreaText, "this.eTctcgm");
+                    activity.lateralArea = activity.parseInput(lateralAreaText);
+                    EditText surfaceAreaText = (EditText) activity.findView(R.id.eTctcgo);
+                    NullChecks.checkNotNullExpressionValue(surfaceAreaText, "this.eTctcgo");
+                    activity.surfaceArea = activity.parseInput(surfaceAreaText);
                     EditText developedAngleText = (EditText) activity.findView(R.id.eTabwwctc);
                     NullChecks.checkNotNullExpressionValue(developedAngleText, "this.eTabwwctc");
                     activity.developedAngle = activity.parseInput(developedAngleText);
-                    EditText topAreaText = (EditText) activity.findView(R.id.eTabwR1ctc);
-                    NullChecks.checkNotNullExpressionValue(topAreaText, "this.eTabwR1ctc");
-                    activity.topArea = activity.parseInput(topAreaText);
-                    EditText bottomAreaText = (EditText) activity.findView(R.id.eTabwR2ctc);
-                    NullChecks.checkNotNullExpressionValue(bottomAreaText, "this.eTabwR2ctc");
-                    activity.bottomArea = activity.parseInput(bottomAreaText);
+                    EditText developedOuterRadiusText = (EditText) activity.findView(R.id.eTabwR1ctc);
+                    NullChecks.checkNotNullExpressionValue(developedOuterRadiusText, "this.eTabwR1ctc");
+                    activity.developedOuterRadius = activity.parseInput(developedOuterRadiusText);
+                    EditText developedInnerRadiusText = (EditText) activity.findView(R.id.eTabwR2ctc);
+                    NullChecks.checkNotNullExpressionValue(developedInnerRadiusText, "this.eTabwR2ctc");
+                    activity.developedInnerRadius = activity.parseInput(developedInnerRadiusText);
                     double topRadius = activity.topRadius;
                     double bottomRadius;
                     double slantHeight;
@@ -172,15 +172,15 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     double bottomSquare = bottomRadius * bottomRadius;
                     // π·h·(r² + r·R + R²)/3, the frustum volume formula. For r = 1, R = 2, h = 3
                     // it gives 7π ≈ 21.991.
-                    activity.surfaceArea = (bottomSquare + (topRadius * bottomRadius + topSquare)) * heightPi / 3;
+                    activity.volume = (bottomSquare + (topRadius * bottomRadius + topSquare)) * heightPi / 3;
                     double radiusSum = topRadius + bottomRadius;
                     // π·l·(r + R), the lateral area. For l = 2 and r + R = 3 it gives 6π ≈ 18.850.
-                    activity.volume = slantHeight * 3.141592653589793d * radiusSum;
-                    activity.angle = Arithmetic.productPlusTimes(radiusSum, slantHeight, bottomSquare + topSquare, 3.141592653589793d);
+                    activity.lateralArea = slantHeight * 3.141592653589793d * radiusSum;
+                    activity.surfaceArea = Arithmetic.productPlusTimes(radiusSum, slantHeight, bottomSquare + topSquare, 3.141592653589793d);
                     // radii and angle of the developed lateral surface
                     double developedRadius = slantHeight * topRadius / (topRadius - bottomRadius);
-                    activity.topArea = developedRadius;
-                    activity.bottomArea = developedRadius - slantHeight;
+                    activity.developedOuterRadius = developedRadius;
+                    activity.developedInnerRadius = developedRadius - slantHeight;
                     activity.developedAngle = 360 * topRadius / developedRadius;
                     ((TextView) activity.findView(R.id.textViewctc7)).setVisibility(0);
                     ((TextView) activity.findView(R.id.textViewctc8)).setVisibility(0);
@@ -199,9 +199,9 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     ((EditText) activity.findView(R.id.eTctcr)).setText(String.valueOf(NumberRounder.round(activity.bottomRadius * 1000.0d) / 1000.0d));
                     ((EditText) activity.findView(R.id.eTctch)).setText(String.valueOf(NumberRounder.round(activity.height * 1000.0d) / 1000.0d));
                     ((EditText) activity.findView(R.id.eTctcs)).setText(String.valueOf(NumberRounder.round(activity.slantHeight * 1000.0d) / 1000.0d));
-                    ((EditText) activity.findView(R.id.eTctcgv)).setText(String.valueOf(NumberRounder.round(activity.surfaceArea * 1000.0d) / 1000.0d));
-                    ((EditText) activity.findView(R.id.eTctcgm)).setText(String.valueOf(NumberRounder.round(activity.volume * 1000.0d) / 1000.0d));
-                    ((EditText) activity.findView(R.id.eTctcgo)).setText(String.valueOf(NumberRounder.round(activity.angle * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctcgv)).setText(String.valueOf(NumberRounder.round(activity.volume * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctcgm)).setText(String.valueOf(NumberRounder.round(activity.lateralArea * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctcgo)).setText(String.valueOf(NumberRounder.round(activity.surfaceArea * 1000.0d) / 1000.0d));
                     // Taken as an absolute value because the development values are negative
                     // whenever the top radius is smaller than the bottom one.
                     activity.developedAngle = Math.abs(activity.developedAngle);
@@ -212,10 +212,10 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     String format = String.format(developedAngle, Arrays.copyOf(new Object[]{developedAngle}, 1));
                     NullChecks.checkNotNullExpressionValue(format, "format(this, *args)");
                     developedAngleView.setText(format + "°");
-                    activity.topArea = Math.abs(activity.topArea);
-                    ((EditText) activity.findView(R.id.eTabwR1ctc)).setText(String.valueOf(NumberRounder.round(activity.topArea * 1000.0d) / 1000.0d));
-                    activity.bottomArea = Math.abs(activity.bottomArea);
-                    ((EditText) activity.findView(R.id.eTabwR2ctc)).setText(String.valueOf(NumberRounder.round(activity.bottomArea * 1000.0d) / 1000.0d));
+                    activity.developedOuterRadius = Math.abs(activity.developedOuterRadius);
+                    ((EditText) activity.findView(R.id.eTabwR1ctc)).setText(String.valueOf(NumberRounder.round(activity.developedOuterRadius * 1000.0d) / 1000.0d));
+                    activity.developedInnerRadius = Math.abs(activity.developedInnerRadius);
+                    ((EditText) activity.findView(R.id.eTabwR2ctc)).setText(String.valueOf(NumberRounder.round(activity.developedInnerRadius * 1000.0d) / 1000.0d));
                 } catch (Exception e) {
                     // A failure while writing results returns without a toast and leaves the hint
                     // and buttons as they were.

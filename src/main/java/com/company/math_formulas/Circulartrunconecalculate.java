@@ -38,11 +38,11 @@ public final class Circulartrunconecalculate extends BaseActivity {
     public double bottomRadius;
     public double height;
     public double slantHeight;
-    public double surfaceArea;
     public double volume;
-    public double topArea;
-    public double angle;
-    public double bottomArea;
+    public double lateralArea;
+    public double developedOuterRadius;
+    public double surfaceArea;
+    public double developedInnerRadius;
     public double developedAngle;
 
     /**
