@@ -50,13 +50,13 @@ public final class HexaederButtonListener2 implements View.OnClickListener {
                     // Double.parseDouble throws on empty or non-numeric text before any field is
                     // assigned. The catch then shows the kante_a toast. With edge 2, the volume is
                     // 8, the surface 24 and the inradius 1.
-                    double d = Double.parseDouble(((EditText) hexaeder2.findCachedView(R.id.eThexaa)).getText().toString());
-                    hexaeder2.edge = d;
-                    double d2 = d * d;
-                    hexaeder2.volume = d2 * d;
-                    hexaeder2.surfaceArea = d2 * 6;
-                    hexaeder2.circumradius = (hexaeder2.squareRootOfThree * d) / 2;
-                    hexaeder2.inradius = d / 2;
+                    double edge = Double.parseDouble(((EditText) hexaeder2.findCachedView(R.id.eThexaa)).getText().toString());
+                    hexaeder2.edge = edge;
+                    double edgeSquared = edge * edge;
+                    hexaeder2.volume = edgeSquared * edge;
+                    hexaeder2.surfaceArea = edgeSquared * 6;
+                    hexaeder2.circumradius = (hexaeder2.squareRootOfThree * edge) / 2;
+                    hexaeder2.inradius = edge / 2;
                     ((Button) hexaeder2.findCachedView(R.id.buttonHexa15)).setVisibility(4);
                     hexaeder2.showResults();
                     ((Button) hexaeder2.findCachedView(R.id.buttonHexa14)).setVisibility(0);

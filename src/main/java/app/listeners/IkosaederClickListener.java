@@ -45,18 +45,18 @@ public final class IkosaederClickListener implements View.OnClickListener {
                 // and only the kante_a toast appears. Negative, zero, NaN and Infinity inputs
                 // parse and are computed as given.
                 try {
-                    double parseDouble = Double.parseDouble(((EditText) ikosaeder.findCachedView(R.id.eTikosa)).getText().toString());
-                    ikosaeder.edge = parseDouble;
+                    double edgeInput = Double.parseDouble(((EditText) ikosaeder.findCachedView(R.id.eTikosa)).getText().toString());
+                    ikosaeder.edge = edgeInput;
                     double five = 5;
                     double three = 3;
                     // Volume is 5/12·(3+√5)·a³. With squareRootOfFive at √5 and a = 2, this gives
                     // 8·5/12·5.236 ≈ 17.45.
-                    ikosaeder.volume = parseDouble * parseDouble * parseDouble * five / 12 * (three + ikosaeder.squareRootOfFive);
+                    ikosaeder.volume = edgeInput * edgeInput * edgeInput * five / 12 * (three + ikosaeder.squareRootOfFive);
                     // Surface area is 5√3·a². With a = 2, this gives 20·1.732 ≈ 34.64.
-                    ikosaeder.surfaceArea = parseDouble * parseDouble * five * ikosaeder.squareRootOfThree;
+                    ikosaeder.surfaceArea = edgeInput * edgeInput * five * ikosaeder.squareRootOfThree;
                     // With a = 2, this gives 0.5·√(2·7.236) ≈ 1.90.
-                    ikosaeder.circumradius = (parseDouble / 4) * Math.sqrt(2 * (five + ikosaeder.squareRootOfFive));
-                    // This reads edge rather than parseDouble, so edge must be assigned above
+                    ikosaeder.circumradius = (edgeInput / 4) * Math.sqrt(2 * (five + ikosaeder.squareRootOfFive));
+                    // This reads edge rather than edgeInput, so edge must be assigned above
                     // first. With a = 2, this gives √(13.708/6) ≈ 1.51.
                     ikosaeder.inradius = (ikosaeder.edge / 2) * Math.sqrt(((three * ikosaeder.squareRootOfFive) + 7) / 6);
                     ((Button) ikosaeder.findCachedView(R.id.buttonIkos15)).setVisibility(4);

@@ -52,13 +52,13 @@ public final class TetraederCalcListener implements View.OnClickListener {
                     // and the kante_a toast is shown. If sqrt2, sqrt3 and sqrt6 hold those roots,
                     // edge 2 gives volume ≈ 0.943, surface ≈ 6.928, circumradius ≈ 1.225 and
                     // inradius ≈ 0.408.
-                    double d = Double.parseDouble(((EditText) tetraeder2.findCachedViewById(R.id.eTtetraa)).getText().toString());
-                    tetraeder2.edge = d;
-                    double d2 = d * d;
-                    tetraeder2.falvo = (d2 * d) * tetraeder2.sqrt2 / 12;
-                    tetraeder2.falo = d2 * tetraeder2.sqrt3;
-                    tetraeder2.upyuke = (d * tetraeder2.sqrt6) / 4;
-                    tetraeder2.inke = (d * tetraeder2.sqrt6) / 12;
+                    double edge = Double.parseDouble(((EditText) tetraeder2.findCachedViewById(R.id.eTtetraa)).getText().toString());
+                    tetraeder2.edge = edge;
+                    double edgeSquared = edge * edge;
+                    tetraeder2.volume = (edgeSquared * edge) * tetraeder2.sqrt2 / 12;
+                    tetraeder2.surfaceArea = edgeSquared * tetraeder2.sqrt3;
+                    tetraeder2.circumradius = (edge * tetraeder2.sqrt6) / 4;
+                    tetraeder2.inradius = (edge * tetraeder2.sqrt6) / 12;
                     ((Button) tetraeder2.findCachedViewById(R.id.buttonTetra15)).setVisibility(4);
                     tetraeder2.showResults();
                     ((Button) tetraeder2.findCachedViewById(R.id.buttonTetra14)).setVisibility(0);

@@ -36,13 +36,13 @@ public final class Tetraeder extends BaseActivity {
 
     public double edge;
 
-    public double falvo;
+    public double volume;
 
-    public double falo;
+    public double surfaceArea;
 
-    public double upyuke;
+    public double circumradius;
 
-    public double inke;
+    public double inradius;
     public LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override
@@ -71,8 +71,8 @@ public final class Tetraeder extends BaseActivity {
         ImageView viewTetra11 = (ImageView) this.findCachedViewById(R.id.imageViewTetra11);
         viewTetra11.setOnClickListener(new TetraederButtonListener(this, 3));
 
-        ImageView viewTeta12 = (ImageView) this.findCachedViewById(R.id.imageViewTetra12);
-        viewTeta12.setOnClickListener(new TetraederCalcListener(this, 3));
+        ImageView viewTetra12 = (ImageView) this.findCachedViewById(R.id.imageViewTetra12);
+        viewTetra12.setOnClickListener(new TetraederCalcListener(this, 3));
 
         ImageView viewTetra13 = (ImageView) this.findCachedViewById(R.id.imageViewTetra13);
         viewTetra13.setOnClickListener(new TetraederButtonListener(this, 4));
@@ -105,10 +105,10 @@ public final class Tetraeder extends BaseActivity {
         // Rounding writes back into the fields, so anything reading them after this call sees the
         // rounded values. The 1000.0 keeps the division in floating point: 2346 / 1000.0 is 2.346,
         // where integer division would give 2.
-        falvo = NumberRounder.round(falvo * 1000) / 1000.0;
-        falo = NumberRounder.round(falo * 1000) / 1000.0;
-        upyuke = NumberRounder.round(upyuke * 1000) / 1000.0;
-        inke = NumberRounder.round(inke * 1000) / 1000.0;
+        volume = NumberRounder.round(volume * 1000) / 1000.0;
+        surfaceArea = NumberRounder.round(surfaceArea * 1000) / 1000.0;
+        circumradius = NumberRounder.round(circumradius * 1000) / 1000.0;
+        inradius = NumberRounder.round(inradius * 1000) / 1000.0;
 
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
 
@@ -120,16 +120,16 @@ public final class Tetraeder extends BaseActivity {
                 "\na =\t  " + this.edge +
                 "\n\n\n" +
                 getString(R.string.polyv) +
-                "\nV =\t  " + this.falvo +
+                "\nV =\t  " + this.volume +
                 "\n\n" +
                 getString(R.string.polyo) +
-                "\nO =\t  " + this.falo +
+                "\nO =\t  " + this.surfaceArea +
                 "\n\n" +
                 getString(R.string.polyu) +
-                "\nR =\t  " + this.upyuke +
+                "\nR =\t  " + this.circumradius +
                 "\n\n" +
                 getString(R.string.polyi) +
-                "\nr =\t  " + this.inke;
+                "\nr =\t  " + this.inradius;
 
         dialog.setMessage(buildString);
         dialog.setPositiveButton(getString(R.string.ok), new InfoDialogClickListener(9));
