@@ -71,12 +71,12 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                 // already parsed keep their new values, but the results are not written back to
                 // the text fields.
                 try {
-                    EditText topRadiusText = (EditText) activity.findView(R.id.eTctcgr);
-                    NullChecks.checkNotNullExpressionValue(topRadiusText, "this.eTctcgr");
-                    activity.topRadius = activity.parseInput(topRadiusText);
-                    EditText bottomRadiusText = (EditText) activity.findView(R.id.eTctcr);
-                    NullChecks.checkNotNullExpressionValue(bottomRadiusText, "this.eTctcr");
-                    activity.bottomRadius = activity.parseInput(bottomRadiusText);
+                    EditText largeRadiusText = (EditText) activity.findView(R.id.eTctcgr);
+                    NullChecks.checkNotNullExpressionValue(largeRadiusText, "this.eTctcgr");
+                    activity.largeRadius = activity.parseInput(largeRadiusText);
+                    EditText smallRadiusText = (EditText) activity.findView(R.id.eTctcr);
+                    NullChecks.checkNotNullExpressionValue(smallRadiusText, "this.eTctcr");
+                    activity.smallRadius = activity.parseInput(smallRadiusText);
                     EditText heightText = (EditText) activity.findView(R.id.eTctch);
                     NullChecks.checkNotNullExpressionValue(heightText, "this.eTctch");
                     activity.height = activity.parseInput(heightText);
@@ -103,35 +103,35 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     EditText developedInnerRadiusText = (EditText) activity.findView(R.id.eTabwR2ctc);
                     NullChecks.checkNotNullExpressionValue(developedInnerRadiusText, "this.eTabwR2ctc");
                     activity.developedInnerRadius = activity.parseInput(developedInnerRadiusText);
-                    double topRadius = activity.topRadius;
-                    double bottomRadius;
+                    double largeRadius = activity.largeRadius;
+                    double smallRadius;
                     double slantHeight;
                     // The branches are tried in order and the first one whose three inputs are all
                     // positive wins. So when all four are entered, the typed slant height is
                     // replaced. A zero or negative entry counts as not given.
-                    if (topRadius > 0.0 && activity.bottomRadius > 0.0 && activity.height > 0.0) {
+                    if (largeRadius > 0.0 && activity.smallRadius > 0.0 && activity.height > 0.0) {
                         // both radii and the height are given: derive the slant height
-                        double radiusDifference = topRadius - activity.bottomRadius;
+                        double radiusDifference = largeRadius - activity.smallRadius;
                         slantHeight = Arithmetic.sqrtOfProductPlus(activity.height, activity.height, radiusDifference * radiusDifference);
                         activity.slantHeight = slantHeight;
-                        bottomRadius = activity.bottomRadius;
-                    } else if (topRadius > 0.0 && activity.bottomRadius > 0.0 && activity.slantHeight > 0.0) {
+                        smallRadius = activity.smallRadius;
+                    } else if (largeRadius > 0.0 && activity.smallRadius > 0.0 && activity.slantHeight > 0.0) {
                         // both radii and the slant height are given: derive the height
                         // The radii may differ by less than the slant height, either way round.
-                        if (Math.abs(topRadius - activity.bottomRadius) >= activity.slantHeight) {
+                        if (Math.abs(largeRadius - activity.smallRadius) >= activity.slantHeight) {
                             Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_kegel_3, 1);
                             toast.setGravity(48, 0, 500);
                             toast.show();
                             return;
                         }
-                        double radiusDifference = topRadius - activity.bottomRadius;
+                        double radiusDifference = largeRadius - activity.smallRadius;
                         // h = √(l² − (r − R)²). For r = 4, R = 1, l = 5 this gives √(25 − 9) = 4.
                         activity.height = Math.sqrt(activity.slantHeight * activity.slantHeight - radiusDifference * radiusDifference);
-                        bottomRadius = activity.bottomRadius;
+                        smallRadius = activity.smallRadius;
                         slantHeight = activity.slantHeight;
-                    } else if (topRadius > 0.0 && activity.height > 0.0 && activity.slantHeight > 0.0) {
-                        // top radius, height and slant height are given: derive the bottom radius
-                        double limit = Arithmetic.sqrtOfProductPlus(activity.height, activity.height, topRadius * topRadius);
+                    } else if (largeRadius > 0.0 && activity.height > 0.0 && activity.slantHeight > 0.0) {
+                        // large radius, height and slant height are given: derive the small radius
+                        double limit = Arithmetic.sqrtOfProductPlus(activity.height, activity.height, largeRadius * largeRadius);
                         // The slant height must be longer than the height.
                         if (activity.height >= activity.slantHeight) {
                             Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_kegel_2, 1);
@@ -145,12 +145,12 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                             toast.show();
                             return;
                         }
-                        bottomRadius = activity.topRadius - Arithmetic.sqrtOfMinusProduct(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
-                        activity.bottomRadius = bottomRadius;
+                        smallRadius = activity.largeRadius - Arithmetic.sqrtOfMinusProduct(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
+                        activity.smallRadius = smallRadius;
                         slantHeight = activity.slantHeight;
                     } else {
-                        // bottom radius, height and slant height are given: derive the top radius
-                        if (!(activity.bottomRadius > 0.0) || !(activity.height > 0.0) || !(activity.slantHeight > 0.0)) {
+                        // small radius, height and slant height are given: derive the large radius
+                        if (!(activity.smallRadius > 0.0) || !(activity.height > 0.0) || !(activity.slantHeight > 0.0)) {
                             Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, 1);
                             toast.setGravity(48, 0, 500);
                             toast.show();
@@ -162,26 +162,26 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                             toast.show();
                             return;
                         }
-                        topRadius = activity.bottomRadius + Arithmetic.sqrtOfMinusProduct(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
-                        activity.topRadius = topRadius;
-                        bottomRadius = activity.bottomRadius;
+                        largeRadius = activity.smallRadius + Arithmetic.sqrtOfMinusProduct(activity.height, activity.height, activity.slantHeight * activity.slantHeight);
+                        activity.largeRadius = largeRadius;
+                        smallRadius = activity.smallRadius;
                         slantHeight = activity.slantHeight;
                     }
                     double heightPi = activity.height * 3.141592653589793d;
-                    double topSquare = topRadius * topRadius;
-                    double bottomSquare = bottomRadius * bottomRadius;
+                    double largeSquare = largeRadius * largeRadius;
+                    double smallSquare = smallRadius * smallRadius;
                     // π·h·(r² + r·R + R²)/3, the frustum volume formula. For r = 1, R = 2, h = 3
                     // it gives 7π ≈ 21.991.
-                    activity.volume = (bottomSquare + (topRadius * bottomRadius + topSquare)) * heightPi / 3;
-                    double radiusSum = topRadius + bottomRadius;
+                    activity.volume = (smallSquare + (largeRadius * smallRadius + largeSquare)) * heightPi / 3;
+                    double radiusSum = largeRadius + smallRadius;
                     // π·l·(r + R), the lateral area. For l = 2 and r + R = 3 it gives 6π ≈ 18.850.
                     activity.lateralArea = slantHeight * 3.141592653589793d * radiusSum;
-                    activity.surfaceArea = Arithmetic.productPlusTimes(radiusSum, slantHeight, bottomSquare + topSquare, 3.141592653589793d);
+                    activity.surfaceArea = Arithmetic.productPlusTimes(radiusSum, slantHeight, smallSquare + largeSquare, 3.141592653589793d);
                     // radii and angle of the developed lateral surface
-                    double developedRadius = slantHeight * topRadius / (topRadius - bottomRadius);
+                    double developedRadius = slantHeight * largeRadius / (largeRadius - smallRadius);
                     activity.developedOuterRadius = developedRadius;
                     activity.developedInnerRadius = developedRadius - slantHeight;
-                    activity.developedAngle = 360 * topRadius / developedRadius;
+                    activity.developedAngle = 360 * largeRadius / developedRadius;
                     ((TextView) activity.findView(R.id.textViewctc7)).setVisibility(0);
                     ((TextView) activity.findView(R.id.textViewctc8)).setVisibility(0);
                     ((TextView) activity.findView(R.id.textViewctc9)).setVisibility(0);
@@ -195,15 +195,15 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     return;
                 }
                 try {
-                    ((EditText) activity.findView(R.id.eTctcgr)).setText(String.valueOf(NumberRounder.round(activity.topRadius * 1000.0d) / 1000.0d));
-                    ((EditText) activity.findView(R.id.eTctcr)).setText(String.valueOf(NumberRounder.round(activity.bottomRadius * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctcgr)).setText(String.valueOf(NumberRounder.round(activity.largeRadius * 1000.0d) / 1000.0d));
+                    ((EditText) activity.findView(R.id.eTctcr)).setText(String.valueOf(NumberRounder.round(activity.smallRadius * 1000.0d) / 1000.0d));
                     ((EditText) activity.findView(R.id.eTctch)).setText(String.valueOf(NumberRounder.round(activity.height * 1000.0d) / 1000.0d));
                     ((EditText) activity.findView(R.id.eTctcs)).setText(String.valueOf(NumberRounder.round(activity.slantHeight * 1000.0d) / 1000.0d));
                     ((EditText) activity.findView(R.id.eTctcgv)).setText(String.valueOf(NumberRounder.round(activity.volume * 1000.0d) / 1000.0d));
                     ((EditText) activity.findView(R.id.eTctcgm)).setText(String.valueOf(NumberRounder.round(activity.lateralArea * 1000.0d) / 1000.0d));
                     ((EditText) activity.findView(R.id.eTctcgo)).setText(String.valueOf(NumberRounder.round(activity.surfaceArea * 1000.0d) / 1000.0d));
                     // Taken as an absolute value because the development values are negative
-                    // whenever the top radius is smaller than the bottom one.
+                    // whenever the large radius is typed smaller than the small one.
                     activity.developedAngle = Math.abs(activity.developedAngle);
                     String developedAngle = String.valueOf(NumberRounder.round(activity.developedAngle * 1000.0d) / 1000.0d);
                     EditText developedAngleView = (EditText) activity.findView(R.id.eTabwwctc);
@@ -226,7 +226,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                 // lateral surface develops into no annulus sector, so no development is offered.
                 try {
                     ((TextView) activity.findView(R.id.tVHinweis1ctc)).setVisibility(4);
-                    ((Button) activity.findView(R.id.btAbwicklEinctc)).setVisibility(activity.topRadius == activity.bottomRadius ? 4 : 0);
+                    ((Button) activity.findView(R.id.btAbwicklEinctc)).setVisibility(activity.largeRadius == activity.smallRadius ? 4 : 0);
                     ((Button) activity.findView(R.id.buttonctc12)).setVisibility(4);
                     return;
                 } catch (Exception e) {

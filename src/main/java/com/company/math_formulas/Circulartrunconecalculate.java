@@ -31,11 +31,11 @@ public final class Circulartrunconecalculate extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
 
     // dimensions and calculated values of the truncated cone
-    public double topRadius;
+    public double largeRadius;
     /**
      * Nothing in this class reads or writes these fields. Any values come from outside the class.
      */
-    public double bottomRadius;
+    public double smallRadius;
     public double height;
     public double slantHeight;
     public double volume;
