@@ -28,36 +28,36 @@ public final class CircularConeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                Circularcone this$0 = this.target;
+                Circularcone activity = this.target;
                 int i = Circularcone.INITIAL_STATE;
-                NullChecks.checkNotNullParameter(this$0, "this$0");
+                NullChecks.checkNotNullParameter(activity, "this$0");
                 // finishActivity(0) closes only a child started for result with request code 0.
                 // This screen stays on the back stack.
-                this$0.finishActivity(0);
-                this$0.startActivity(new Intent(this$0, MainActivity.class));
+                activity.finishActivity(0);
+                activity.startActivity(new Intent(activity, MainActivity.class));
                 return;
             case 1:
-                Circularcone this$02 = this.target;
+                activity = this.target;
                 int i2 = Circularcone.INITIAL_STATE;
-                NullChecks.checkNotNullParameter(this$02, "this$0");
-                this$02.finishActivity(0);
-                this$02.startActivity(new Intent(this$02, Circularconecalculate.class));
+                NullChecks.checkNotNullParameter(activity, "this$0");
+                activity.finishActivity(0);
+                activity.startActivity(new Intent(activity, Circularconecalculate.class));
                 return;
             case 2:
-                Context this_apply = this.target;
+                Context context = this.target;
                 int i3 = Circularcone.INITIAL_STATE;
-                NullChecks.checkNotNullParameter(this_apply, "this$0");
+                NullChecks.checkNotNullParameter(context, "this$0");
                 // These two hints are built from the application context rather than from the
                 // activity, unlike the other toasts in these listeners.
-                Toast toast = Toast.makeText(this_apply.getApplicationContext(), R.string.con_lat, Toast.LENGTH_SHORT);
+                Toast toast = Toast.makeText(context.getApplicationContext(), R.string.con_lat, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 return;
             default:
-                Context this_apply2 = this.target;
+                context = this.target;
                 int i4 = Circularcone.INITIAL_STATE;
-                NullChecks.checkNotNullParameter(this_apply2, "this$0");
-                Toast toast2 = Toast.makeText(this_apply2.getApplicationContext(), R.string.con_edli, Toast.LENGTH_SHORT);
+                NullChecks.checkNotNullParameter(context, "this$0");
+                Toast toast2 = Toast.makeText(context.getApplicationContext(), R.string.con_edli, Toast.LENGTH_SHORT);
                 toast2.setGravity(48, 0, 500);
                 toast2.show();
                 return;

@@ -32,7 +32,7 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View it) {
-        Toast exception2;
+        Toast hintToast;
         switch (action) {
             case 0:
                 int default_STATE = Circularconecalculate.DEFAULT_STATE;
@@ -54,9 +54,9 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
             case 2:
                 default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                exception2 = Toast.makeText(activity.getApplicationContext(), (int)R.string.con_sur, 0);
-                exception2.setGravity(48, 0, 500);
-                exception2.show();
+                hintToast = Toast.makeText(activity.getApplicationContext(), (int)R.string.con_sur, 0);
+                hintToast.setGravity(48, 0, 500);
+                hintToast.show();
                 break;
 
             case 4:
@@ -81,9 +81,9 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                 default:
                 default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                exception2 = Toast.makeText(activity.getApplicationContext(), (int)R.string.con_hoe, 0);
-                exception2.setGravity(48, 0, 500);
-                exception2.show();
+                hintToast = Toast.makeText(activity.getApplicationContext(), (int)R.string.con_hoe, 0);
+                hintToast.setGravity(48, 0, 500);
+                hintToast.show();
                 break;
                 // Case 3 sits after default, but switch matches by value. Index 3 still lands
                 // here, and default only takes indexes not listed.

@@ -48,9 +48,9 @@ public final class CuboidClickListener implements View.OnClickListener {
         break;
       }
       case 3: {
-        CuboidCalculate elements = this.activity;
-        elements.finishActivity( 0 );
-        elements.startActivity( new Intent( elements, Koerper.class ) );
+        CuboidCalculate activity = this.activity;
+        activity.finishActivity( 0 );
+        activity.startActivity( new Intent( activity, Koerper.class ) );
         break;
       }
       case 4: {

@@ -29,7 +29,7 @@ public final class CylinderClickListener implements View.OnClickListener {
         int i = this.action;
         Cylinder cylinder;
         int value;
-        Context applicationContext;
+        Context context;
         Toast toast;
         // 0 goes to MainActivity and 1 to Cylindercalculate. 2 shows the con_lat hint, and any
         // other value shows diagonale.
@@ -51,20 +51,20 @@ public final class CylinderClickListener implements View.OnClickListener {
                 cylinder.startActivity(new Intent(cylinder, Cylindercalculate.class));
                 return;
             case 2:
-                applicationContext = this.activity;
+                context = this.activity;
                 i = Cylinder.defaultValue;
-                NullChecks.checkNotNullParameter(applicationContext, "this$0");
+                NullChecks.checkNotNullParameter(context, "this$0");
                 // The hint uses the application context. 48 is Gravity.TOP, with a 500 pixel
                 // offset downward.
-                toast = Toast.makeText(applicationContext.getApplicationContext(), R.string.con_lat, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(context.getApplicationContext(), R.string.con_lat, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 return;
             default:
-                applicationContext = this.activity;
+                context = this.activity;
                 i = Cylinder.defaultValue;
-                NullChecks.checkNotNullParameter(applicationContext, "this$0");
-                toast = Toast.makeText(applicationContext.getApplicationContext(), R.string.diagonale, Toast.LENGTH_SHORT);
+                NullChecks.checkNotNullParameter(context, "this$0");
+                toast = Toast.makeText(context.getApplicationContext(), R.string.diagonale, Toast.LENGTH_SHORT);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 return;

@@ -58,18 +58,18 @@ public final class HexaederButtonListener implements View.OnClickListener {
             case 3:
                 Context context = this.activity;
                 int i4 = Hexaeder.initialValue;
-                Toast makeText = Toast.makeText(context, context.getString(R.string.vol), 0);
+                Toast toast = Toast.makeText(context, context.getString(R.string.vol), 0);
                 // Gravity 48 is Gravity.TOP, and the toast sits 500 pixels below that edge.
                 // Duration 0 is Toast.LENGTH_SHORT.
-                makeText.setGravity(48, 0, 500);
-                makeText.show();
+                toast.setGravity(48, 0, 500);
+                toast.show();
                 return;
             default:
                 Context context2 = this.activity;
                 int i5 = Hexaeder.initialValue;
-                Toast makeText2 = Toast.makeText(context2, context2.getString(R.string.rad_aus_kugel), 0);
-                makeText2.setGravity(48, 0, 500);
-                makeText2.show();
+                Toast toast2 = Toast.makeText(context2, context2.getString(R.string.rad_aus_kugel), 0);
+                toast2.setGravity(48, 0, 500);
+                toast2.show();
                 return;
         }
     }
