@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -30,7 +29,7 @@ public final class CircularconeClickListener2 implements View.OnClickListener {
             case 0:
                 int initialState = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent = new Intent((Context) activity, Koerper.class);
+                final Intent intent = new Intent(activity, Koerper.class);
                 // finishActivity(0) targets a child started for result with request code 0. This
                 // screen stays open beneath Koerper.
                 activity.finishActivity(0);
@@ -39,7 +38,7 @@ public final class CircularconeClickListener2 implements View.OnClickListener {
             case 1:
                 initialState = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                Toast toast = Toast.makeText(activity.getApplicationContext(), (int)R.string.vol, 0);
+                Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.vol, 0);
                 // 48 is Gravity.TOP, and the hint appears 500 px below the top edge. Duration 0 is
                 // Toast.LENGTH_SHORT.
                 toast.setGravity(48, 0, 500);
@@ -48,14 +47,14 @@ public final class CircularconeClickListener2 implements View.OnClickListener {
             case 2:
                 initialState = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                toast = Toast.makeText(activity.getApplicationContext(), (int)R.string.con_sur, 0);
+                toast = Toast.makeText(activity.getApplicationContext(), R.string.con_sur, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 break;
             default:
                 initialState = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                toast = Toast.makeText(activity.getApplicationContext(), (int)R.string.con_edan, 0);
+                toast = Toast.makeText(activity.getApplicationContext(), R.string.con_edan, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 break;

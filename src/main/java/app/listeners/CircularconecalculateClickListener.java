@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
@@ -47,14 +46,14 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
             case 1:
                 default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                Toast toast = Toast.makeText(activity.getApplicationContext(), (int)R.string.vol, 0);
+                Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.vol, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 break;
             case 2:
                 default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                hintToast = Toast.makeText(activity.getApplicationContext(), (int)R.string.con_sur, 0);
+                hintToast = Toast.makeText(activity.getApplicationContext(), R.string.con_sur, 0);
                 hintToast.setGravity(48, 0, 500);
                 hintToast.show();
                 break;
@@ -62,14 +61,14 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
             case 4:
                 default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent = new Intent((Context)activity, MainActivity.class);
+                final Intent intent = new Intent(activity, MainActivity.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent);
                 break;
             case 5:
                 default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent2 = new Intent((Context)activity, Circularcone.class);
+                final Intent intent2 = new Intent(activity, Circularcone.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent2);
                 break;
@@ -81,7 +80,7 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                 default:
                 default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                hintToast = Toast.makeText(activity.getApplicationContext(), (int)R.string.con_hoe, 0);
+                hintToast = Toast.makeText(activity.getApplicationContext(), R.string.con_hoe, 0);
                 hintToast.setGravity(48, 0, 500);
                 hintToast.show();
                 break;
@@ -186,7 +185,7 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                 } catch (Exception e) {
                     // Duration 1 is Toast.LENGTH_LONG and gravity 48 is Gravity.TOP, matching the
                     // explicit constants used above.
-                    toast = Toast.makeText(activity.getApplicationContext(), (int)R.string.toast_allgem_1, 1);
+                    toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, 1);
                     toast.setGravity(48, 0, 500);
                     toast.show();
                 }

@@ -81,25 +81,25 @@ public final class CylindercalculateListener implements View.OnClickListener {
                     owner.diagonal = owner.parseInputOrZero(editText);
                     // The first pair of positive inputs, in this order, determines all other values
                     if (owner.radius > 0.0D && owner.height > 0.0D) {
-                        owner.diameter = (double) 2 * owner.radius;
+                        owner.diameter = 2 * owner.radius;
                         owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
                         owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
                         owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.radius > 0.0D && owner.volume > 0.0D) {
-                        owner.diameter = (double) 2 * owner.radius;
+                        owner.diameter = 2 * owner.radius;
                         owner.height = owner.volume / (Math.PI * owner.radius * owner.radius);
                         owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
                         owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.radius > 0.0D && owner.lateralArea > 0.0D) {
-                        owner.diameter = (double) 2 * owner.radius;
+                        owner.diameter = 2 * owner.radius;
                         owner.height = owner.lateralArea / (2 * Math.PI * owner.radius);
                         owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
                         owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.radius > 0.0D && owner.surfaceArea > 0.0D) {
-                        owner.diameter = (double) 2 * owner.radius;
+                        owner.diameter = 2 * owner.radius;
                         // From surfaceArea = 2πr(r + h), it follows that h = surfaceArea / (2πr) −
                         // r. With r = 1 and surfaceArea 6π this gives 3 − 1 = 2.
                         owner.height = owner.surfaceArea / (2 * Math.PI * owner.radius) - owner.radius;
@@ -107,25 +107,25 @@ public final class CylindercalculateListener implements View.OnClickListener {
                         owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
                     }
                     else if (owner.diameter > 0.0D && owner.height > 0.0D) {
-                        owner.radius = owner.diameter / (double) 2;
+                        owner.radius = owner.diameter / 2;
                         owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
                         owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
                         owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.diameter > 0.0D && owner.volume > 0.0D) {
-                        owner.radius = owner.diameter / (double) 2;
+                        owner.radius = owner.diameter / 2;
                         owner.height = owner.volume / (Math.PI * owner.radius * owner.radius);
                         owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
                         owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.diameter > 0.0D && owner.lateralArea > 0.0D) {
-                        owner.radius = owner.diameter / (double) 2;
+                        owner.radius = owner.diameter / 2;
                         owner.height = owner.lateralArea / (2 * Math.PI * owner.radius);
                         owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
                         owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.diameter > 0.0D && owner.surfaceArea > 0.0D) {
-                        owner.radius = owner.diameter / (double) 2;
+                        owner.radius = owner.diameter / 2;
                         owner.height = owner.surfaceArea / (2 * Math.PI * owner.radius) - owner.radius;
                         owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
                         owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
@@ -133,30 +133,30 @@ public final class CylindercalculateListener implements View.OnClickListener {
                     else if (owner.height > 0.0D && owner.volume > 0.0D) {
                         // volume / (hπ) = r². With h = 2 and volume 2π this gives r = 1.
                         owner.radius = Math.sqrt(owner.volume / (owner.height * Math.PI));
-                        owner.diameter = (double) 2 * owner.radius;
+                        owner.diameter = 2 * owner.radius;
                         owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                         owner.lateralArea = 2 * Math.PI * owner.radius * owner.height;
                     }
                     else if (owner.height > 0.0D && owner.lateralArea > 0.0D) {
                         // lateralArea / (2πh) = r. With h = 2 and lateralArea 4π this gives r = 1.
                         owner.radius = owner.lateralArea / (owner.height * (2 * Math.PI));
-                        owner.diameter = (double) 2 * owner.radius;
+                        owner.diameter = 2 * owner.radius;
                         owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
                         owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
                     else if (owner.height > 0.0D && owner.surfaceArea > 0.0D) {
                         // This is the positive root of r² + hr − surfaceArea / (2π) = 0. With h =
                         // 2 and surfaceArea 6π it gives (√(4 + 12) − 2) / 2 = 1.
-                        owner.radius = Math.sqrt(owner.surfaceArea * (double) 2 / Math.PI + owner.height * owner.height) / (double) 2 - owner.height / (double) 2;
-                        owner.diameter = (double) 2 * owner.radius;
+                        owner.radius = Math.sqrt(owner.surfaceArea * 2 / Math.PI + owner.height * owner.height) / 2 - owner.height / 2;
+                        owner.diameter = 2 * owner.radius;
                         owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
                         owner.lateralArea = owner.radius * (2 * Math.PI) * owner.height;
                     }
                     else if (owner.volume > 0.0D && owner.lateralArea > 0.0D) {
                         // volume / lateralArea = πr²h / (2πrh) = r / 2, so r is twice the ratio. For
                         // example, 2π · 2 / 4π = 1.
-                        owner.radius = owner.volume * (double) 2 / owner.lateralArea;
-                        owner.diameter = (double) 2 * owner.radius;
+                        owner.radius = owner.volume * 2 / owner.lateralArea;
+                        owner.diameter = 2 * owner.radius;
                         owner.height = owner.lateralArea / (2 * Math.PI * owner.radius);
                         owner.surfaceArea = (owner.radius + owner.height) * (2 * Math.PI * owner.radius);
                     }
@@ -166,8 +166,8 @@ public final class CylindercalculateListener implements View.OnClickListener {
                         // root argument positive. It is never taken when volume and surfaceArea
                         // are both positive, so that pair ends at the error toast. Since
                         // surfaceArea − lateralArea = 2πr², the inputs 6π and 4π give r = 1.
-                        owner.radius = Math.sqrt((owner.surfaceArea - owner.lateralArea) / (double) 2 / Math.PI);
-                        owner.diameter = (double) 2 * owner.radius;
+                        owner.radius = Math.sqrt((owner.surfaceArea - owner.lateralArea) / 2 / Math.PI);
+                        owner.diameter = 2 * owner.radius;
                         owner.height = owner.lateralArea / (2 * Math.PI * owner.radius);
                         owner.volume = Math.PI * owner.radius * owner.radius * owner.height;
                     }

@@ -34,14 +34,14 @@ public final class DodekaederClickListener implements View.OnClickListener {
                 // finishActivity(0) only closes an activity this one started for result with
                 // request code 0. This screen stays open beneath Polyeder.
                 activity.finishActivity(0);
-                activity.startActivity(new Intent((Context) activity, Polyeder.class));
+                activity.startActivity(new Intent(activity, Polyeder.class));
             }
             break;
             case 1: {
                 Dodekaeder activity = this.dodekaeder;
                 int defaultValue = Dodekaeder.defaultValue;
                 activity.finishActivity(0);
-                activity.startActivity(new Intent((Context) activity, MainActivity.class));
+                activity.startActivity(new Intent(activity, MainActivity.class));
             }
             break;
             // Clears the input and swaps the two buttons: 4 is View.INVISIBLE and 0 is

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -34,7 +33,7 @@ public final class PolyederClickListener implements View.OnClickListener {
             case 0:
                 int defaultIndex = Polyeder.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent = new Intent((Context) activity, Tetraeder.class);
+                final Intent intent = new Intent(activity, Tetraeder.class);
                 // finishActivity(0) targets a child started for result with request code 0. This
                 // screen itself stays on the back stack under the new one.
                 activity.finishActivity(0);
@@ -43,7 +42,7 @@ public final class PolyederClickListener implements View.OnClickListener {
             case 1:
                 defaultIndex = Polyeder.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent2 = new Intent((Context) activity, Koerper.class);
+                final Intent intent2 = new Intent(activity, Koerper.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent2);
                 break;
@@ -51,26 +50,26 @@ public final class PolyederClickListener implements View.OnClickListener {
                 defaultIndex = Polyeder.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.finishActivity(0);
-                activity.startActivity(new Intent((Context) activity, Tetraeder.class));
+                activity.startActivity(new Intent(activity, Tetraeder.class));
                 break;
             case 3:
                 defaultIndex = Polyeder.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent4 = new Intent((Context) activity, Hexaeder.class);
+                final Intent intent4 = new Intent(activity, Hexaeder.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent4);
                 break;
             case 4:
                 defaultIndex = Polyeder.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent6 = new Intent((Context) activity, Oktaeder.class);
+                final Intent intent6 = new Intent(activity, Oktaeder.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent6);
                 break;
             case 5:
                 defaultIndex = Polyeder.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent7 = new Intent((Context) activity, Dodekaeder.class);
+                final Intent intent7 = new Intent(activity, Dodekaeder.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent7);
                 break;
@@ -79,7 +78,7 @@ public final class PolyederClickListener implements View.OnClickListener {
             default:
                 defaultIndex = Polyeder.defaultIndex;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                final Intent intent8 = new Intent((Context) activity, Ikosaeder.class);
+                final Intent intent8 = new Intent(activity, Ikosaeder.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent8);
                 break;

@@ -92,11 +92,11 @@ final public class Oktaeder extends BaseActivity {
         // back. For example, 2.34567 becomes 2345.67 before rounding and 2.346 after, if round
         // goes to the nearest whole number. The rounded value replaces the field, and values below
         // 0.0005 become 0.0.
-        this.edgeLength = (double) NumberRounder.round(this.edgeLength * 1000) / (double) 1000;
-        this.volume = (double)NumberRounder.round(this.volume * 1000) / (double)1000;
-        this.surfaceArea = (double)NumberRounder.round(this.surfaceArea * 1000) / (double)1000;
-        this.circumradius = (double)NumberRounder.round(this.circumradius * 1000) / (double)1000;
-        this.inradius = (double)NumberRounder.round(this.inradius * 1000) / (double)1000;
+        this.edgeLength = NumberRounder.round(this.edgeLength * 1000) / 1000.0;
+        this.volume = NumberRounder.round(this.volume * 1000) / 1000.0;
+        this.surfaceArea = NumberRounder.round(this.surfaceArea * 1000) / 1000.0;
+        this.circumradius = NumberRounder.round(this.circumradius * 1000) / 1000.0;
+        this.inradius = NumberRounder.round(this.inradius * 1000) / 1000.0;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
