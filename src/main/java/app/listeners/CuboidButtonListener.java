@@ -44,7 +44,7 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                     owner.edgeA = owner.parseInputOrZero((EditText) owner.findCachedView(R.id.etcuboa));
                     owner.edgeB = owner.parseInputOrZero((EditText) owner.findCachedView(R.id.etcubob));
                     owner.edgeC = owner.parseInputOrZero((EditText) owner.findCachedView(R.id.etcuboc));
-                    owner.edgeD = owner.parseInputOrZero((EditText) owner.findCachedView(R.id.etcubod));
+                    owner.diagonal = owner.parseInputOrZero((EditText) owner.findCachedView(R.id.etcubod));
                     owner.volume = owner.parseInputOrZero((EditText) owner.findCachedView(R.id.etcubogv));
                     owner.surfaceArea = owner.parseInputOrZero((EditText) owner.findCachedView(R.id.etcubogo));
 
@@ -55,14 +55,14 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                     if (owner.edgeA > 0 && owner.edgeB > 0 && owner.edgeC > 0){
                         // Example: a=2, b=3, c=4 gives d = √29 ≈ 5.385, V = 24, O = 2(12 + 8 + 6)
                         // = 52.
-                        owner.edgeD = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
+                        owner.diagonal = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
                         owner.volume = owner.edgeA * owner.edgeB * owner.edgeC;
                         owner.surfaceArea = 2 * (owner.edgeB * owner.edgeC + (owner.edgeA * owner.edgeC + owner.edgeA * owner.edgeB));
-                    } else if (owner.edgeA > 0 && owner.edgeB > 0 && owner.edgeD > 0){
+                    } else if (owner.edgeA > 0 && owner.edgeB > 0 && owner.diagonal > 0){
                         // The diagonal must be at least the face diagonal of the two known edges,
                         // otherwise the square root below would get a negative argument.
-                        if (owner.edgeD >= sqrt(pow2(owner.edgeB) + pow2(owner.edgeA))){
-                            owner.edgeC = sqrt(owner.edgeD * owner.edgeD - owner.edgeA * owner.edgeA - owner.edgeB * owner.edgeB);
+                        if (owner.diagonal >= sqrt(pow2(owner.edgeB) + pow2(owner.edgeA))){
+                            owner.edgeC = sqrt(owner.diagonal * owner.diagonal - owner.edgeA * owner.edgeA - owner.edgeB * owner.edgeB);
                             owner.volume = owner.edgeA * owner.edgeB * owner.edgeC;
                             owner.surfaceArea = 2 * (owner.edgeB * owner.edgeC + (owner.edgeA * owner.edgeB + owner.edgeA * owner.edgeC));
                         } else {
@@ -76,16 +76,16 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                     } else if (owner.edgeA > 0 && owner.edgeB > 0 && owner.volume > 0){
                         // For a=2, b=3, V=24: c = 24/2/3 = 4.
                         owner.edgeC = owner.volume / owner.edgeA / owner.edgeB;
-                        owner.edgeD = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
+                        owner.diagonal = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
                         owner.surfaceArea = 2 * (owner.edgeB * owner.edgeC + (owner.edgeA * owner.edgeC + owner.edgeA * owner.edgeB));
                     } else if (owner.edgeA > 0 && owner.edgeB > 0 && owner.surfaceArea > 0){
                         // From O = 2ab + 2c(a + b). For a=2, b=3, O=52: c = (52 − 12)/10 = 4.
                         owner.edgeC = (owner.surfaceArea - 2 * owner.edgeA * owner.edgeB) / (2 * (owner.edgeA + owner.edgeB));
-                        owner.edgeD = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
+                        owner.diagonal = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
                         owner.volume = owner.edgeA * owner.edgeB * owner.edgeC;
-                    } else if (owner.edgeA > 0 && owner.edgeC > 0 && owner.edgeD > 0){
-                        if (owner.edgeD >= sqrt(pow2(owner.edgeA) + pow2(owner.edgeC))) {
-                            owner.edgeB = sqrt(owner.edgeD * owner.edgeD - owner.edgeA * owner.edgeA - owner.edgeC * owner.edgeC);
+                    } else if (owner.edgeA > 0 && owner.edgeC > 0 && owner.diagonal > 0){
+                        if (owner.diagonal >= sqrt(pow2(owner.edgeA) + pow2(owner.edgeC))) {
+                            owner.edgeB = sqrt(owner.diagonal * owner.diagonal - owner.edgeA * owner.edgeA - owner.edgeC * owner.edgeC);
                             owner.volume = owner.edgeA * owner.edgeB * owner.edgeC;
                             owner.surfaceArea = 2 * (owner.edgeB * owner.edgeC + (owner.edgeA * owner.edgeB + owner.edgeA * owner.edgeC));
                         } else {
@@ -96,15 +96,15 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                         }
                     } else if (owner.edgeA > 0 && owner.edgeC > 0 && owner.volume > 0){
                         owner.edgeB = owner.volume / owner.edgeA / owner.edgeC;
-                        owner.edgeD = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
+                        owner.diagonal = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
                         owner.surfaceArea = 2 * (owner.edgeB * owner.edgeC + (owner.edgeA * owner.edgeC + owner.edgeA * owner.edgeB));
                     } else if (owner.edgeA > 0 && owner.edgeC > 0 && owner.surfaceArea > 0){
                         owner.edgeB = (owner.surfaceArea - 2 * owner.edgeA * owner.edgeC) / (2 * (owner.edgeA + owner.edgeC));
-                        owner.edgeD = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
+                        owner.diagonal = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
                         owner.volume = owner.edgeA * owner.edgeB * owner.edgeC;
-                    } else if (owner.edgeB > 0 && owner.edgeC > 0 && owner.edgeD > 0){
-                        if (owner.edgeD >= sqrt(pow2(owner.edgeB) + pow2(owner.edgeC))) {
-                            owner.edgeA = sqrt(owner.edgeD * owner.edgeD - owner.edgeC * owner.edgeC - owner.edgeB * owner.edgeB);
+                    } else if (owner.edgeB > 0 && owner.edgeC > 0 && owner.diagonal > 0){
+                        if (owner.diagonal >= sqrt(pow2(owner.edgeB) + pow2(owner.edgeC))) {
+                            owner.edgeA = sqrt(owner.diagonal * owner.diagonal - owner.edgeC * owner.edgeC - owner.edgeB * owner.edgeB);
                             owner.volume = owner.edgeA * owner.edgeB * owner.edgeC;
                             owner.surfaceArea = 2 * (owner.edgeB * owner.edgeC + (owner.edgeA * owner.edgeC + owner.edgeA * owner.edgeB));
                         } else {
@@ -115,15 +115,15 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                         }
                     } else if (owner.edgeB > 0 && owner.edgeC > 0 && owner.volume > 0){
                         owner.edgeA = owner.volume / owner.edgeB / owner.edgeC;
-                        owner.edgeD = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
+                        owner.diagonal = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
                         owner.surfaceArea = 2 * (owner.edgeB * owner.edgeC + (owner.edgeA * owner.edgeC + owner.edgeA * owner.edgeB));
                     } else if (owner.edgeB > 0 && owner.edgeC > 0 && owner.surfaceArea > 0){
                         owner.edgeA = (owner.surfaceArea - 2 * owner.edgeB * owner.edgeC) / (2 * (owner.edgeB + owner.edgeC));
-                        owner.edgeD = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeA) + pow2(owner.edgeB)));
+                        owner.diagonal = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeA) + pow2(owner.edgeB)));
                         owner.volume = owner.edgeA * owner.edgeB * owner.edgeC;
-                    } else if (owner.edgeA > 0 && owner.edgeD > 0 && owner.volume > 0){
+                    } else if (owner.edgeA > 0 && owner.diagonal > 0 && owner.volume > 0){
                         double squareA = pow2(owner.edgeA);
-                        double squareD = pow2(owner.edgeD);
+                        double squareD = pow2(owner.diagonal);
                         double difference = squareA - squareD;
                         // b² + c² = d² − a² and bc = V/a. The inner root reduces to |b² − c²|, so
                         // root = √2·min(b, c). Thus c always gets the smaller edge and b the
@@ -133,8 +133,8 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                         owner.edgeB = Math.sqrt(2) * owner.volume / owner.edgeA / root;
                         owner.edgeC = root / Math.sqrt(2);
                         owner.surfaceArea = 2 * (owner.edgeB * owner.edgeC + (owner.edgeA * owner.edgeC + owner.edgeA * owner.edgeB));
-                    } else if (owner.edgeA > 0 && owner.edgeD > 0 && owner.surfaceArea > 0){
-                        double squareD = pow2(owner.edgeD);
+                    } else if (owner.edgeA > 0 && owner.diagonal > 0 && owner.surfaceArea > 0){
+                        double squareD = pow2(owner.diagonal);
                         // (a+b+c)² = d² + O, so rootSum is a+b+c, base is b+c, and rootDiff is |b
                         // − c|. For a=2, d=√29, O=52: rootSum = 9, base = 7, rootDiff = √1, so b =
                         // 4 and c = 3.
@@ -144,32 +144,32 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                         owner.edgeB = (base + rootDiff) / 2;
                         owner.edgeC = (base - rootDiff) / 2;
                         owner.volume = owner.edgeA * owner.edgeB * owner.edgeC;
-                    } else if (owner.edgeB > 0 && owner.edgeD > 0 && owner.volume > 0){
+                    } else if (owner.edgeB > 0 && owner.diagonal > 0 && owner.volume > 0){
                         double squareB = pow2(owner.edgeB);
-                        double squareD = pow2(owner.edgeD);
+                        double squareD = pow2(owner.diagonal);
                         double difference = squareB - squareD;
                         double root = sqrt(squareD - squareB - sqrt(squareB * owner.edgeB * owner.edgeB * difference * difference - 4 * squareB * pow2(owner.volume)) / squareB);
                         owner.edgeA = Math.sqrt(2) * owner.volume / owner.edgeB / root;
                         owner.edgeC = root / Math.sqrt(2);
                         owner.surfaceArea = 2 * (owner.edgeB * owner.edgeC + (owner.edgeA * owner.edgeC + owner.edgeA * owner.edgeB));
-                    } else if (owner.edgeB > 0 && owner.edgeD > 0 && owner.surfaceArea > 0){
-                        double squareD = pow2(owner.edgeD);
+                    } else if (owner.edgeB > 0 && owner.diagonal > 0 && owner.surfaceArea > 0){
+                        double squareD = pow2(owner.diagonal);
                         double rootSum = sqrt(owner.surfaceArea + squareD);
                         double rootDiff = sqrt(owner.edgeB * 2 * rootSum - 3 * pow2(owner.edgeB) + squareD - owner.surfaceArea);
                         double base = rootSum - owner.edgeB;
                         owner.edgeA = (base + rootDiff) / 2;
                         owner.edgeC = (base - rootDiff) / 2;
                         owner.volume = owner.edgeA * owner.edgeB * owner.edgeC;
-                    } else if (owner.edgeC > 0 && owner.edgeD > 0 && owner.volume > 0){
+                    } else if (owner.edgeC > 0 && owner.diagonal > 0 && owner.volume > 0){
                         double squareC = pow2(owner.edgeC);
-                        double squareD = pow2(owner.edgeD);
+                        double squareD = pow2(owner.diagonal);
                         double difference = squareC - squareD;
                         double root = sqrt(squareD - squareC - sqrt(squareC * owner.edgeC * owner.edgeC * difference * difference - 4 * squareC * pow2(owner.volume)) / squareC);
                         owner.edgeA = Math.sqrt(2) * owner.volume / owner.edgeC / root;
                         owner.edgeB = root / Math.sqrt(2);
                         owner.surfaceArea = 2 * (owner.edgeB * owner.edgeC + (owner.edgeA * owner.edgeC + owner.edgeA * owner.edgeB));
-                    } else if (owner.edgeC > 0 && owner.edgeD > 0 && owner.surfaceArea > 0){
-                        double squareD = pow2(owner.edgeD);
+                    } else if (owner.edgeC > 0 && owner.diagonal > 0 && owner.surfaceArea > 0){
+                        double squareD = pow2(owner.diagonal);
                         double rootSum = sqrt(owner.surfaceArea + squareD);
                         double rootDiff = sqrt(owner.edgeC * 2 * rootSum - 3 * pow2(owner.edgeC) + squareD - owner.surfaceArea);
                         double base = rootSum - owner.edgeC;
@@ -187,7 +187,7 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                         double denominator = 4 * squareA;
                         owner.edgeB = (numerator + root) / denominator;
                         owner.edgeC = (numerator - root) / denominator;
-                        owner.edgeD = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
+                        owner.diagonal = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
                     } else if (owner.edgeB > 0 && owner.volume > 0 && owner.surfaceArea > 0){
                         double squareB = pow2(owner.edgeB);
                         double root = sqrt(pow2(owner.volume) * 4 + (pow2(owner.surfaceArea) * squareB + -16 * (squareB * owner.edgeB) * owner.volume - 4 * owner.edgeB * owner.volume * owner.surfaceArea));
@@ -195,7 +195,7 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                         double denominator = 4 * squareB;
                         owner.edgeA = (numerator + root) / denominator;
                         owner.edgeC = (numerator - root) / denominator;
-                        owner.edgeD = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
+                        owner.diagonal = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
                     } else if (owner.edgeC > 0 && owner.volume > 0 && owner.surfaceArea > 0){
                         double squareC = pow2(owner.edgeC);
                         double root = sqrt(pow2(owner.volume) * 4 + (pow2(owner.surfaceArea) * squareC + -16 * (squareC * owner.edgeC) * owner.volume - owner.edgeC * 4 * owner.volume * owner.surfaceArea));
@@ -203,10 +203,10 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                         double denominator = 4 * squareC;
                         owner.edgeA = (numerator + root) / denominator;
                         owner.edgeB = (numerator - root) / denominator;
-                        owner.edgeD = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
-                    } else if (owner.edgeD > 0 && owner.volume > 0 && owner.surfaceArea > 0){
+                        owner.diagonal = sqrt(pow2(owner.edgeC) + (pow2(owner.edgeB) + pow2(owner.edgeA)));
+                    } else if (owner.diagonal > 0 && owner.volume > 0 && owner.surfaceArea > 0){
                         // edge b as a root of a cubic equation (trigonometric solution)
-                        double squareD = pow2(owner.edgeD);
+                        double squareD = pow2(owner.diagonal);
                         double t = sqrt(owner.surfaceArea + squareD) * 4;
                         double squareT = t * t;
                         // With S = a+b+c = √(O + d²) and t = 4S, the edges are the three roots of
@@ -246,7 +246,7 @@ public final class CuboidButtonListener implements View.OnClickListener { // 0 =
                     ((EditText) owner.findCachedView(R.id.etcuboa)).setText(String.valueOf(NumberRounder.round(owner.edgeA * 1000) / 1000.0));
                     ((EditText) owner.findCachedView(R.id.etcubob)).setText(String.valueOf(NumberRounder.round(owner.edgeB * 1000) / 1000.0));
                     ((EditText) owner.findCachedView(R.id.etcuboc)).setText(String.valueOf(NumberRounder.round(owner.edgeC * 1000) / 1000.0));
-                    ((EditText) owner.findCachedView(R.id.etcubod)).setText(String.valueOf(NumberRounder.round(owner.edgeD * 1000)/ 1000.0));
+                    ((EditText) owner.findCachedView(R.id.etcubod)).setText(String.valueOf(NumberRounder.round(owner.diagonal * 1000)/ 1000.0));
                     ((EditText) owner.findCachedView(R.id.etcubogv)).setText(String.valueOf(NumberRounder.round(owner.volume * 1000)/ 1000.0));
                     ((EditText) owner.findCachedView(R.id.etcubogo)).setText(String.valueOf(NumberRounder.round(owner.surfaceArea * 1000)/ 1000.0));
                 } catch (Exception e) {

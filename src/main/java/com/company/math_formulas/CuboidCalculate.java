@@ -26,7 +26,7 @@ public final class CuboidCalculate extends BaseActivity {
     public double edgeA = 0.0d;
     public double edgeB = 0.0d;
     public double edgeC = 0.0d;
-    public double edgeD = 0.0d;
+    public double diagonal = 0.0d;
     public double volume = 0.0d;
     public double surfaceArea = 0.0d;
 
