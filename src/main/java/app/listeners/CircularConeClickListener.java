@@ -29,7 +29,6 @@ public final class CircularConeClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Circularcone activity = this.target;
-                int i = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // finishActivity(0) closes only a child started for result with request code 0.
                 // This screen stays on the back stack.
@@ -38,14 +37,12 @@ public final class CircularConeClickListener implements View.OnClickListener {
                 return;
             case 1:
                 activity = this.target;
-                int i2 = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.finishActivity(0);
                 activity.startActivity(new Intent(activity, Circularconecalculate.class));
                 return;
             case 2:
                 Context context = this.target;
-                int i3 = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 // These two hints are built from the application context rather than from the
                 // activity, unlike the other toasts in these listeners.
@@ -55,7 +52,6 @@ public final class CircularConeClickListener implements View.OnClickListener {
                 return;
             default:
                 context = this.target;
-                int i4 = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 Toast toast2 = Toast.makeText(context.getApplicationContext(), R.string.con_edli, Toast.LENGTH_SHORT);
                 toast2.setGravity(48, 0, 500);

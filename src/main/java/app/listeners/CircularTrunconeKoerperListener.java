@@ -28,7 +28,6 @@ public final class CircularTrunconeKoerperListener implements View.OnClickListen
         switch (action) {
             case 0:
                 Circulartrunccone owner = activity;
-                int i = Circulartrunccone.DEFAULT_STATE;
                 // finishActivity(0) ends only a child started for result with request code 0, so
                 // the truncated cone screen stays open.
                 owner.finishActivity(0);
@@ -36,7 +35,6 @@ public final class CircularTrunconeKoerperListener implements View.OnClickListen
                 break;
             case 1:
                 owner = activity;
-                i = Circulartrunccone.DEFAULT_STATE;
                 Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.vol, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
@@ -44,7 +42,6 @@ public final class CircularTrunconeKoerperListener implements View.OnClickListen
                 break;
             default:
                 owner = activity;
-                i = Circulartrunccone.DEFAULT_STATE;
                 toast = Toast.makeText(owner.getApplicationContext(), R.string.con_sur, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

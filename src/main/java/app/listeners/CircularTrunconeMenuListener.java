@@ -31,7 +31,6 @@ public final class CircularTrunconeMenuListener implements View.OnClickListener 
         switch (action) {
             case 0:
                 Circulartrunccone owner = activity;
-                int i = Circulartrunccone.DEFAULT_STATE;
                 // finishActivity(0) closes only a child started for result with request code 0, so
                 // this screen stays beneath the new one.
                 owner.finishActivity(0);
@@ -39,13 +38,11 @@ public final class CircularTrunconeMenuListener implements View.OnClickListener 
                 break;
             case 1:
                 owner = activity;
-                i= Circulartrunccone.DEFAULT_STATE;
                 owner.finishActivity(0);
                 owner.startActivity(new Intent(owner, Circulartrunconecalculate.class));
                 break;
             case 2:
                 owner = activity;
-                i = Circulartrunccone.DEFAULT_STATE;
                 // Toasts here use the application context. Gravity 48 is TOP, offset 500 pixels
                 // down.
                 Toast toast = Toast.makeText(owner.getApplicationContext(), R.string.con_lat, 0);
@@ -54,7 +51,6 @@ public final class CircularTrunconeMenuListener implements View.OnClickListener 
                 break;
             default:
                 owner = activity;
-                i = Circulartrunccone.DEFAULT_STATE;
                 toast = Toast.makeText(owner.getApplicationContext(), R.string.con_edli, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

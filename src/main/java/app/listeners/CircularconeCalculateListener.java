@@ -33,7 +33,6 @@ public final class CircularconeCalculateListener implements View.OnClickListener
         switch (action) {
             case 0:
                 Context context = activity;
-                int state = Circularconecalculate.DEFAULT_STATE;
                 // The toast uses the application context, not the activity. Duration 0 is
                 // LENGTH_SHORT and gravity 48 is Gravity.TOP.
                 Toast toast = Toast.makeText(context.getApplicationContext(), R.string.con_edli, 0);
@@ -42,28 +41,24 @@ public final class CircularconeCalculateListener implements View.OnClickListener
                 break;
             case 1:
                 context = activity;
-                state = Circularconecalculate.DEFAULT_STATE;
                 toast = Toast.makeText(context.getApplicationContext(), R.string.con_lat, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 break;
             case 2:
                 context = activity;
-                state = Circularconecalculate.DEFAULT_STATE;
                 toast = Toast.makeText(context.getApplicationContext(), R.string.con_edan, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 break;
             case 3:
                 Circularconecalculate calculator = activity;
-                int resetState = Circularconecalculate.DEFAULT_STATE;
                 calculator.resetFields();
                 break;
 
             case 4:
 
                 Circularconecalculate source = activity;
-                int menuState = Circularconecalculate.DEFAULT_STATE;
                 // finishActivity(0) ends only a child started for result with request code 0, not
                 // this screen.
                 source.finishActivity(0);
@@ -72,7 +67,6 @@ public final class CircularconeCalculateListener implements View.OnClickListener
             case 5:
                 // Shows the net (development) of the cone and hides the input fields
                 Circularconecalculate screen = activity;
-                int unfoldState = Circularconecalculate.DEFAULT_STATE;
                 ((Button) screen.findView(R.id.btAbwicklEin)).setVisibility(4);
                 ((Button) screen.findView(R.id.btAbwicklAus)).setVisibility(0);
                 ((ImageView) screen.findView(R.id.iVAbwicklcc)).setVisibility(0);
@@ -103,7 +97,6 @@ public final class CircularconeCalculateListener implements View.OnClickListener
 
             default:
                 context = activity;
-                state = Circularconecalculate.DEFAULT_STATE;
                 toast = Toast.makeText(context.getApplicationContext(), R.string.radius, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();

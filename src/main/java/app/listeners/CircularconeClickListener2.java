@@ -27,7 +27,6 @@ public final class CircularconeClickListener2 implements View.OnClickListener {
     public final void onClick(View it) {
         switch (action) {
             case 0:
-                int initialState = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 final Intent intent = new Intent(activity, Koerper.class);
                 // finishActivity(0) targets a child started for result with request code 0. This
@@ -36,7 +35,6 @@ public final class CircularconeClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 break;
             case 1:
-                initialState = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.vol, 0);
                 // 48 is Gravity.TOP, and the hint appears 500 px below the top edge. Duration 0 is
@@ -45,14 +43,12 @@ public final class CircularconeClickListener2 implements View.OnClickListener {
                 toast.show();
                 break;
             case 2:
-                initialState = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 toast = Toast.makeText(activity.getApplicationContext(), R.string.con_sur, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 break;
             default:
-                initialState = Circularcone.INITIAL_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 toast = Toast.makeText(activity.getApplicationContext(), R.string.con_edan, 0);
                 toast.setGravity(48, 0, 500);

@@ -34,7 +34,6 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
         Toast hintToast;
         switch (action) {
             case 0:
-                int default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 NullChecks.checkNotNullExpressionValue(it, "it");
                 // "input_method" is Context.INPUT_METHOD_SERVICE. The clicked view's window token
@@ -44,14 +43,12 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                 ((InputMethodManager) systemService).hideSoftInputFromWindow(it.getWindowToken(), 0);
                 break;
             case 1:
-                default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.vol, 0);
                 toast.setGravity(48, 0, 500);
                 toast.show();
                 break;
             case 2:
-                default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 hintToast = Toast.makeText(activity.getApplicationContext(), R.string.con_sur, 0);
                 hintToast.setGravity(48, 0, 500);
@@ -59,26 +56,22 @@ public final class CircularconecalculateClickListener implements View.OnClickLis
                 break;
 
             case 4:
-                default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 final Intent intent = new Intent(activity, MainActivity.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent);
                 break;
             case 5:
-                default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 final Intent intent2 = new Intent(activity, Circularcone.class);
                 activity.finishActivity(0);
                 activity.startActivity(intent2);
                 break;
             case 6:
-                default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.showInputState();
                 break;
                 default:
-                default_STATE = Circularconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 hintToast = Toast.makeText(activity.getApplicationContext(), R.string.con_hoe, 0);
                 hintToast.setGravity(48, 0, 500);

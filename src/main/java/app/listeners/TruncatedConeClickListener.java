@@ -36,7 +36,6 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 NullChecks.checkNotNullExpressionValue(view, "it");
                 activity.hideKeyboard(view);
@@ -44,7 +43,6 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             }
             case 1: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // Duration 0 is Toast.LENGTH_SHORT and 1 is LENGTH_LONG. Gravity 48 is
                 // Gravity.TOP, offset 500 pixels down. Every toast in this class uses the same
@@ -56,7 +54,6 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             }
             case 2: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.con_lat, 0);
                 toast.setGravity(48, 0, 500);
@@ -65,7 +62,6 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             }
             case 3: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // Any exception while reading or computing ends in the generic toast. Fields
                 // already parsed keep their new values, but the results are not written back to
@@ -238,7 +234,6 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             }
             case 4: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -246,7 +241,6 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             }
             case 5: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 activity.startActivity(new Intent(activity, Circulartrunccone.class));
@@ -254,14 +248,12 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
             }
             case 6: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.showInputs();
                 return;
             }
             default: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.radius, 0);
                 toast.setGravity(48, 0, 500);

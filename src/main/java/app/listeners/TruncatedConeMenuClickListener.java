@@ -31,7 +31,6 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
         switch (this.actionId) {
             case 0: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // Short toast (0) at the top edge (gravity 48), 500 pixels down, as in every toast
                 // branch here.
@@ -42,7 +41,6 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             }
             case 1: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.vol, 0);
                 toast.setGravity(48, 0, 500);
@@ -51,7 +49,6 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             }
             case 2: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.con_sur, 0);
                 toast.setGravity(48, 0, 500);
@@ -60,14 +57,12 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             }
             case 3: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.resetFields();
                 return;
             }
             case 4: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 activity.startActivity(new Intent(activity, Koerper.class));
@@ -79,7 +74,6 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             // and the layout does not shift.
             case 5: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 ((Button) activity.findView(R.id.btAbwicklEinctc)).setVisibility(4);
                 ((Button) activity.findView(R.id.btAbwicklAusctc)).setVisibility(0);
@@ -110,7 +104,6 @@ public final class TruncatedConeMenuClickListener implements View.OnClickListene
             }
             default: {
                 Circulartrunconecalculate activity = this.activity;
-                int defaultState = Circulartrunconecalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity.getApplicationContext(), R.string.radius, 0);
                 toast.setGravity(48, 0, 500);
