@@ -163,7 +163,7 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                         smallRadius = activity.smallRadius;
                         slantHeight = activity.slantHeight;
                     }
-                    double heightPi = activity.height * 3.141592653589793d;
+                    double heightPi = activity.height * Math.PI;
                     double largeSquare = largeRadius * largeRadius;
                     double smallSquare = smallRadius * smallRadius;
                     // π·h·(r² + r·R + R²)/3, the frustum volume formula. For r = 1, R = 2, h = 3
@@ -171,8 +171,8 @@ public final class TruncatedConeClickListener implements View.OnClickListener {
                     activity.volume = (smallSquare + (largeRadius * smallRadius + largeSquare)) * heightPi / 3;
                     double radiusSum = largeRadius + smallRadius;
                     // π·l·(r + R), the lateral area. For l = 2 and r + R = 3 it gives 6π ≈ 18.850.
-                    activity.lateralArea = slantHeight * 3.141592653589793d * radiusSum;
-                    activity.surfaceArea = Arithmetic.productPlusTimes(radiusSum, slantHeight, smallSquare + largeSquare, 3.141592653589793d);
+                    activity.lateralArea = slantHeight * Math.PI * radiusSum;
+                    activity.surfaceArea = Arithmetic.productPlusTimes(radiusSum, slantHeight, smallSquare + largeSquare, Math.PI);
                     // radii and angle of the developed lateral surface
                     double developedRadius = slantHeight * largeRadius / (largeRadius - smallRadius);
                     activity.developedOuterRadius = developedRadius;
