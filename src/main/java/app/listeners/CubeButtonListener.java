@@ -33,7 +33,6 @@ public final class CubeButtonListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Context context = this.activity;
-                int defaultState = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 // The application context is used, with duration 0 for a short toast. Gravity 48
                 // is Gravity.TOP, shifted 500 pixels down.
@@ -43,14 +42,12 @@ public final class CubeButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 CubeCalculate calculate = this.activity;
-                int defaultState2 = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(calculate, "this$0");
                 // The whole reset is left to the activity.
                 calculate.resetFields();
                 break;
             case 2:
                 CubeCalculate calculate2 = this.activity;
-                int defaultState3 = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(calculate2, "this$0");
                 // finishActivity(0) acts on an activity started for result with request code 0,
                 // not on this one. MainActivity is opened next.
@@ -60,7 +57,6 @@ public final class CubeButtonListener implements View.OnClickListener {
                 break;
             case 3:
                 CubeCalculate calculate3 = this.activity;
-                int defaultState4 = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(calculate3, "this$0");
                 calculate3.finishActivity(0);
                 // The same pattern applies before switching to the Cube screen.
@@ -69,7 +65,6 @@ public final class CubeButtonListener implements View.OnClickListener {
                 break;
             case 4:
                 Context context2 = this.activity;
-                int defaultState5 = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(context2, "this$0");
                 Toast toast2 = Toast.makeText(context2.getApplicationContext(), R.string.diagonale, 0);
                 toast2.setGravity(48, 0, 500);
@@ -78,7 +73,6 @@ public final class CubeButtonListener implements View.OnClickListener {
             // Any action code other than 0 to 4 lands here.
             default:
                 Context context3 = this.activity;
-                int defaultState6 = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(context3, "this$0");
                 Toast toast3 = Toast.makeText(context3.getApplicationContext(), R.string.surf, 0);
                 toast3.setGravity(48, 0, 500);

@@ -37,7 +37,6 @@ public final class CubeCalcListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 CubeCalculate calculate = this.activity;
-                int defaultState = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(calculate, "this$0");
                 NullChecks.checkNotNullExpressionValue(view, "it");
                 // "input_method" is Context.INPUT_METHOD_SERVICE. The cast to InputMethodManager
@@ -48,7 +47,6 @@ public final class CubeCalcListener implements View.OnClickListener {
                 break;
             case 1:
                 Context context = this.activity;
-                int defaultState2 = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(context, "this$0");
                 // The application context is used here, and duration 0 is a short toast.
                 Toast toast = Toast.makeText(context.getApplicationContext(), R.string.rad_inn_kugel, 0);
@@ -57,7 +55,6 @@ public final class CubeCalcListener implements View.OnClickListener {
                 break;
             case 2: {
                 CubeCalculate calculate2 = this.activity;
-                int defaultState3 = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(calculate2, "this$0");
                 // Read all inputs, then derive every value from the first positive one
                 try {
@@ -190,7 +187,6 @@ public final class CubeCalcListener implements View.OnClickListener {
             }
             case 3:
                 CubeCalculate calculate3 = this.activity;
-                int defaultState4 = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(calculate3, "this$0");
                 calculate3.finishActivity(0);
                 // finishActivity(0) targets a child started for result with request code 0, not
@@ -200,7 +196,6 @@ public final class CubeCalcListener implements View.OnClickListener {
                 break;
             case 4:
                 Context context2 = this.activity;
-                int defaultState5 = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(context2, "this$0");
                 Toast toast3 = Toast.makeText(context2.getApplicationContext(), R.string.seite_a, 0);
                 toast3.setGravity(48, 0, 500);
@@ -208,7 +203,6 @@ public final class CubeCalcListener implements View.OnClickListener {
                 break;
             default:
                 Context context3 = this.activity;
-                int defaultState6 = CubeCalculate.DEFAULT_STATE;
                 NullChecks.checkNotNullParameter(context3, "this$0");
                 Toast toast4 = Toast.makeText(context3.getApplicationContext(), R.string.vol, 0);
                 toast4.setGravity(48, 0, 500);
