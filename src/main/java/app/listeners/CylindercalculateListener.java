@@ -187,11 +187,10 @@ public final class CylindercalculateListener implements View.OnClickListener {
                 }
                 try {
                     EditText editText = (EditText) owner.findCachedView(R.id.eTcyr);
-                    double d5 = owner.radius;
                     // Values are held to steps of 0.001 by scaling by 1000 around
                     // NumberRounder.round and dividing back.
                     int decimals = 1000;
-                    double round = NumberRounder.round(d5 * decimals);
+                    double round = NumberRounder.round(owner.radius * decimals);
                     editText.setText(String.valueOf(round / decimals));
                     editText = (EditText) owner.findCachedView(R.id.eTcyd);
                     round = NumberRounder.round(owner.diameter * decimals);
