@@ -45,9 +45,9 @@ public final class RectangleClickListener implements View.OnClickListener {
                 toast2.show();
                 break;
 
-            // From here on, sideA and radius hold the two sides, and sideB holds sqrt(a² + b²).
-            // The field diagonal holds the product a·b, area holds 2(a + b), and perimeter holds
-            // sideB / 2. Every branch keeps these relations.
+            // From here on, sideA and sideB hold the two sides, and diagonal holds sqrt(a² + b²).
+            // The field area holds the product a·b, perimeter holds 2(a + b), and radius holds
+            // diagonal / 2. Every branch keeps these relations.
             case 2:
                 Toast toast;
                 try {
@@ -55,15 +55,15 @@ public final class RectangleClickListener implements View.OnClickListener {
                     EditText eTRechtecka = (EditText) activity._$_findCachedViewById(R.id.eTRechtecka);
                     activity.sideA = activity.parseInput(eTRechtecka);
                     EditText eTRechteckb = (EditText) activity._$_findCachedViewById(R.id.eTRechteckb);
-                    activity.radius = activity.parseInput(eTRechteckb);
+                    activity.sideB = activity.parseInput(eTRechteckb);
                     EditText eTRechteckd = (EditText) activity._$_findCachedViewById(R.id.eTRechteckd);
-                    activity.sideB = activity.parseInput(eTRechteckd);
+                    activity.diagonal = activity.parseInput(eTRechteckd);
                     EditText eTRechteckA = (EditText) activity._$_findCachedViewById(R.id.eTRechteckA);
-                    activity.diagonal = activity.parseInput(eTRechteckA);
+                    activity.area = activity.parseInput(eTRechteckA);
                     EditText eTRechteckU = (EditText) activity._$_findCachedViewById(R.id.eTRechteckU);
-                    activity.area = activity.parseInput(eTRechteckU);
+                    activity.perimeter = activity.parseInput(eTRechteckU);
                     EditText eTRechteckR = (EditText) activity._$_findCachedViewById(R.id.eTRechteckR);
-                    activity.perimeter = activity.parseInput(eTRechteckR);
+                    activity.radius = activity.parseInput(eTRechteckR);
 
 
                     // check inputs
@@ -72,23 +72,23 @@ public final class RectangleClickListener implements View.OnClickListener {
                     double b;
 
                     // a, b checken
-                    if (a > 0.0 && activity.radius > 0.0) {
-                        b = activity.radius;
-                        activity.sideB = Math.sqrt(b * b + a * a);
-                        activity.diagonal = activity.sideA * activity.radius;
-                        activity.area = (activity.sideA + activity.radius) * 2.0;
-                        activity.perimeter = activity.sideB / 2.0;
+                    if (a > 0.0 && activity.sideB > 0.0) {
+                        b = activity.sideB;
+                        activity.diagonal = Math.sqrt(b * b + a * a);
+                        activity.area = activity.sideA * activity.sideB;
+                        activity.perimeter = (activity.sideA + activity.sideB) * 2.0;
+                        activity.radius = activity.diagonal / 2.0;
 
                         // a, d checken
-                    } else if (a > 0.0 && activity.sideB > 0.0) {
-                        // sideB is the hypotenuse, so it may not be shorter than a. With a 3 and
-                        // sideB 5, radius is sqrt(25 − 9) = 4.
-                        if (a <= activity.sideB) {
-                            c = activity.sideB;
-                            activity.radius = Math.sqrt(c * c - a * a);
-                            activity.diagonal = activity.sideA * activity.radius;
-                            activity.area = (activity.sideA + activity.radius) * 2.0;
-                            activity.perimeter = activity.sideB / 2.0;
+                    } else if (a > 0.0 && activity.diagonal > 0.0) {
+                        // diagonal is the hypotenuse, so it may not be shorter than a. With a 3 and
+                        // diagonal 5, sideB is sqrt(25 − 9) = 4.
+                        if (a <= activity.diagonal) {
+                            c = activity.diagonal;
+                            activity.sideB = Math.sqrt(c * c - a * a);
+                            activity.area = activity.sideA * activity.sideB;
+                            activity.perimeter = (activity.sideA + activity.sideB) * 2.0;
+                            activity.radius = activity.diagonal / 2.0;
                         } else {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
@@ -97,25 +97,25 @@ public final class RectangleClickListener implements View.OnClickListener {
                         }
 
                         // a, A checken
-                    } else if (a > 0.0 && activity.diagonal > 0.0) {
-                        // diagonal 12 divided by a 3 gives radius 4.
-                        activity.radius = activity.diagonal / a;
-                        b = activity.radius;
-                        activity.sideB = Math.sqrt(b * b + a * a);
-                        activity.area = (activity.sideA + activity.radius) * 2.0;
-                        activity.perimeter = activity.sideB / 2.0;
+                    } else if (a > 0.0 && activity.area > 0.0) {
+                        // area 12 divided by a 3 gives sideB 4.
+                        activity.sideB = activity.area / a;
+                        b = activity.sideB;
+                        activity.diagonal = Math.sqrt(b * b + a * a);
+                        activity.perimeter = (activity.sideA + activity.sideB) * 2.0;
+                        activity.radius = activity.diagonal / 2.0;
 
                         // a, U checken
-                    } else if (a > 0.0 && activity.area > 0.0) {
-                        // Half of area is a + b, so the other side is 14 / 2 − 3 = 4. A half
+                    } else if (a > 0.0 && activity.perimeter > 0.0) {
+                        // Half of perimeter is a + b, so the other side is 14 / 2 − 3 = 4. A half
                         // smaller than a would give a negative side.
-                        c = activity.area / 2.0;
+                        c = activity.perimeter / 2.0;
                         if (a <= c) {
-                            activity.radius = c - a;
-                            b = activity.radius;
-                            activity.sideB = Math.sqrt(b * b + a * a);
-                            activity.diagonal = activity.sideA * activity.radius;
-                            activity.perimeter = activity.sideB / 2.0;
+                            activity.sideB = c - a;
+                            b = activity.sideB;
+                            activity.diagonal = Math.sqrt(b * b + a * a);
+                            activity.area = activity.sideA * activity.sideB;
+                            activity.radius = activity.diagonal / 2.0;
                         } else {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
@@ -124,14 +124,14 @@ public final class RectangleClickListener implements View.OnClickListener {
                         }
 
                         // a, R checken
-                    } else if (a > 0.0 && activity.perimeter > 0.0) {
-                        // perimeter 2.5 doubles to sideB 5, then radius is sqrt(25 − 9) = 4.
-                        c = activity.perimeter * 2.0;
+                    } else if (a > 0.0 && activity.radius > 0.0) {
+                        // radius 2.5 doubles to diagonal 5, then sideB is sqrt(25 − 9) = 4.
+                        c = activity.radius * 2.0;
                         if (a <= c) {
-                            activity.sideB = c;
-                            activity.radius = Math.sqrt(c * c - a * a);
-                            activity.diagonal = activity.sideA * activity.radius;
-                            activity.area = (activity.sideA + activity.radius) * 2.0;
+                            activity.diagonal = c;
+                            activity.sideB = Math.sqrt(c * c - a * a);
+                            activity.area = activity.sideA * activity.sideB;
+                            activity.perimeter = (activity.sideA + activity.sideB) * 2.0;
                         } else {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
@@ -140,16 +140,16 @@ public final class RectangleClickListener implements View.OnClickListener {
                         }
 
                         // b, d checken
-                    } else if (activity.radius > 0.0 && activity.sideB > 0.0) {
-                        // Same formulas as the branches above, with the roles of sideA and radius
+                    } else if (activity.sideB > 0.0 && activity.diagonal > 0.0) {
+                        // Same formulas as the branches above, with the roles of sideA and sideB
                         // swapped.
-                        b = activity.radius;
-                        if (b <= activity.sideB) {
-                            c = activity.sideB;
+                        b = activity.sideB;
+                        if (b <= activity.diagonal) {
+                            c = activity.diagonal;
                             activity.sideA = Math.sqrt(c * c - b * b);
-                            activity.diagonal = activity.sideA * activity.radius;
-                            activity.area = (activity.sideA + activity.radius) * 2.0;
-                            activity.perimeter = activity.sideB / 2.0;
+                            activity.area = activity.sideA * activity.sideB;
+                            activity.perimeter = (activity.sideA + activity.sideB) * 2.0;
+                            activity.radius = activity.diagonal / 2.0;
                         } else {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
@@ -158,24 +158,24 @@ public final class RectangleClickListener implements View.OnClickListener {
                         }
 
                         // b, A checken
-                    } else if (activity.radius > 0.0 && activity.diagonal > 0.0) {
-                        b = activity.radius;
-                        activity.sideA = activity.diagonal / b;
+                    } else if (activity.sideB > 0.0 && activity.area > 0.0) {
+                        b = activity.sideB;
+                        activity.sideA = activity.area / b;
                         c = activity.sideA;
-                        activity.sideB = Math.sqrt(b * b + c * c);
-                        activity.area = (activity.sideA + activity.radius) * 2.0;
-                        activity.perimeter = activity.sideB / 2.0;
+                        activity.diagonal = Math.sqrt(b * b + c * c);
+                        activity.perimeter = (activity.sideA + activity.sideB) * 2.0;
+                        activity.radius = activity.diagonal / 2.0;
 
                         // b, U checken
-                    } else if (activity.radius > 0.0 && activity.area > 0.0) {
-                        b = activity.radius;
-                        c = activity.area / 2.0;
+                    } else if (activity.sideB > 0.0 && activity.perimeter > 0.0) {
+                        b = activity.sideB;
+                        c = activity.perimeter / 2.0;
                         if (b <= c) {
                             activity.sideA = c - b;
                             c = activity.sideA;
-                            activity.sideB = Math.sqrt(b * b + c * c);
-                            activity.diagonal = activity.sideA * activity.radius;
-                            activity.perimeter = activity.sideB / 2.0;
+                            activity.diagonal = Math.sqrt(b * b + c * c);
+                            activity.area = activity.sideA * activity.sideB;
+                            activity.radius = activity.diagonal / 2.0;
                         } else {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
@@ -184,14 +184,14 @@ public final class RectangleClickListener implements View.OnClickListener {
                         }
 
                         // b, R checken
-                    } else if (activity.radius > 0.0 && activity.perimeter > 0.0) {
-                        b = activity.radius;
-                        c = activity.perimeter * 2.0;
+                    } else if (activity.sideB > 0.0 && activity.radius > 0.0) {
+                        b = activity.sideB;
+                        c = activity.radius * 2.0;
                         if (b <= c) {
-                            activity.sideB = c;
+                            activity.diagonal = c;
                             activity.sideA = Math.sqrt(c * c - b * b);
-                            activity.diagonal = activity.sideA * activity.radius;
-                            activity.area = (activity.sideA + activity.radius) * 2.0;
+                            activity.area = activity.sideA * activity.sideB;
+                            activity.perimeter = (activity.sideA + activity.sideB) * 2.0;
                         } else {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
@@ -200,20 +200,20 @@ public final class RectangleClickListener implements View.OnClickListener {
                         }
 
                         // d, A checken
-                    } else if (activity.sideB > 0.0 && activity.diagonal > 0.0) {
-                        // This solves x² − d²x + A² = 0 for the larger squared side. With sideB 5
-                        // and diagonal 12: c = 25, b = 12.5 + sqrt(156.25 − 144) = 16, so radius =
+                    } else if (activity.diagonal > 0.0 && activity.area > 0.0) {
+                        // This solves x² − d²x + A² = 0 for the larger squared side. With diagonal 5
+                        // and area 12: c = 25, b = 12.5 + sqrt(156.25 − 144) = 16, so sideB =
                         // 12 / 4 = 3 and sideA = 4.
-                        c = activity.sideB * activity.sideB;
+                        c = activity.diagonal * activity.diagonal;
                         b = c / 2.0;
-                        b += Math.sqrt(c * b / 2.0 - activity.diagonal * activity.diagonal);
-                        activity.radius = activity.diagonal / Math.sqrt(b);
-                        // If diagonal exceeds c / 2 the square root yields NaN. NaN fails this
+                        b += Math.sqrt(c * b / 2.0 - activity.area * activity.area);
+                        activity.sideB = activity.area / Math.sqrt(b);
+                        // If area exceeds c / 2 the square root yields NaN. NaN fails this
                         // comparison, so such input ends in the toast.
-                        if (activity.radius > 0.0) {
-                            activity.sideA = activity.diagonal / activity.radius;
-                            activity.area = (activity.sideA + activity.radius) * 2.0;
-                            activity.perimeter = activity.sideB / 2.0;
+                        if (activity.sideB > 0.0) {
+                            activity.sideA = activity.area / activity.sideB;
+                            activity.perimeter = (activity.sideA + activity.sideB) * 2.0;
+                            activity.radius = activity.diagonal / 2.0;
                         } else {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
@@ -222,33 +222,33 @@ public final class RectangleClickListener implements View.OnClickListener {
                         }
 
                         // d, U checken
-                    } else if (activity.sideB > 0.0 && activity.area > 0.0) {
+                    } else if (activity.diagonal > 0.0 && activity.perimeter > 0.0) {
                         // Rejects 8·sideB² < area², where the square root below would be of a
                         // negative number.
-                        if (Math.sqrt(activity.sideB * activity.sideB / 2.0) < activity.area / 4.0) {
+                        if (Math.sqrt(activity.diagonal * activity.diagonal / 2.0) < activity.perimeter / 4.0) {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
                             toast.show();
                             return;
-                        } else if (activity.area / 2.0 < activity.sideB) {
+                        } else if (activity.perimeter / 2.0 < activity.diagonal) {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
                             toast.show();
                             return;
                         } else {
-                            // From a + b = area / 2 and a² + b² = sideB². Example: sideB 5 and
-                            // area 14 give sqrt(200 − 196) = 2, so sideA = 16 / 4 = 4 and radius =
+                            // From a + b = perimeter / 2 and a² + b² = sideB². Example: diagonal 5 and
+                            // perimeter 14 give sqrt(200 − 196) = 2, so sideA = 16 / 4 = 4 and sideB =
                             // 12 / 4 = 3. The larger root always goes to sideA.
-                            b = activity.sideB;
-                            activity.sideA = (activity.area + Math.sqrt(b * b * 8.0 - activity.area * activity.area)) / 4.0;
-                            activity.radius = (activity.area - Math.sqrt(b * b * 8.0 - activity.area * activity.area)) / 4.0;
-                            activity.diagonal = activity.sideA * activity.radius;
-                            activity.perimeter = activity.sideB / 2.0;
+                            b = activity.diagonal;
+                            activity.sideA = (activity.perimeter + Math.sqrt(b * b * 8.0 - activity.perimeter * activity.perimeter)) / 4.0;
+                            activity.sideB = (activity.perimeter - Math.sqrt(b * b * 8.0 - activity.perimeter * activity.perimeter)) / 4.0;
+                            activity.area = activity.sideA * activity.sideB;
+                            activity.radius = activity.diagonal / 2.0;
                         }
 
                         // d, R checken
-                    } else if (activity.sideB > 0.0 && activity.perimeter > 0.0) {
-                        // Every branch keeps perimeter equal to sideB / 2, so this pair fixes one
+                    } else if (activity.diagonal > 0.0 && activity.radius > 0.0) {
+                        // Every branch keeps radius equal to diagonal / 2, so this pair fixes one
                         // quantity twice and can never determine the rectangle.
                         toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                         toast.setGravity(Gravity.TOP, 0, 500);
@@ -256,20 +256,20 @@ public final class RectangleClickListener implements View.OnClickListener {
                         return;
 
                         // A, U checken
-                    } else if (activity.diagonal > 0.0 && activity.area > 0.0) {
-                        // sideA and radius are the roots of x² − (area / 2)x + diagonal = 0. With
-                        // area 14 and diagonal 12: sideA = 3.5 + sqrt(12.25 − 12) = 4 and radius =
+                    } else if (activity.area > 0.0 && activity.perimeter > 0.0) {
+                        // sideA and sideB are the roots of x² − (perimeter / 2)x + area = 0. With
+                        // perimeter 14 and area 12: sideA = 3.5 + sqrt(12.25 − 12) = 4 and sideB =
                         // 7 − 4 = 3.
-                        c = activity.area / 4.0;
-                        activity.sideA = c + Math.sqrt(activity.area * c / 4.0 - activity.diagonal);
+                        c = activity.perimeter / 4.0;
+                        activity.sideA = c + Math.sqrt(activity.perimeter * c / 4.0 - activity.area);
                         // A negative discriminant yields NaN, which fails this test and leads to
                         // the toast.
                         if (activity.sideA > 0.0) {
-                            activity.radius = activity.area / 2.0 - activity.sideA;
-                            b = activity.radius;
+                            activity.sideB = activity.perimeter / 2.0 - activity.sideA;
+                            b = activity.sideB;
                             c = activity.sideA;
-                            activity.sideB = Math.sqrt(b * b + c * c);
-                            activity.perimeter = activity.sideB / 2.0;
+                            activity.diagonal = Math.sqrt(b * b + c * c);
+                            activity.radius = activity.diagonal / 2.0;
                         } else {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
@@ -278,18 +278,18 @@ public final class RectangleClickListener implements View.OnClickListener {
                         }
 
                         // A, R checken
-                    } else if (activity.diagonal > 0.0 && activity.perimeter > 0.0) {
-                        // Same solution as the sideB and diagonal branch once sideB is set to
-                        // 2·perimeter, except sideA is taken as sqrt(b). perimeter 2.5 and
-                        // diagonal 12 give sideA 4 and radius 3.
-                        activity.sideB = activity.perimeter * 2.0;
-                        c = activity.sideB * activity.sideB;
+                    } else if (activity.area > 0.0 && activity.radius > 0.0) {
+                        // Same solution as the diagonal and area branch once diagonal is set to
+                        // 2·radius, except sideA is taken as sqrt(b). radius 2.5 and
+                        // area 12 give sideA 4 and sideB 3.
+                        activity.diagonal = activity.radius * 2.0;
+                        c = activity.diagonal * activity.diagonal;
                         b = c / 2.0;
-                        b += Math.sqrt(c * b / 2.0 - activity.diagonal * activity.diagonal);
-                        activity.radius = activity.diagonal / Math.sqrt(b);
-                        if (activity.radius > 0.0) {
+                        b += Math.sqrt(c * b / 2.0 - activity.area * activity.area);
+                        activity.sideB = activity.area / Math.sqrt(b);
+                        if (activity.sideB > 0.0) {
                             activity.sideA = Math.sqrt(b);
-                            activity.area = (activity.sideA + activity.radius) * 2.0;
+                            activity.perimeter = (activity.sideA + activity.sideB) * 2.0;
                         } else {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
@@ -298,25 +298,25 @@ public final class RectangleClickListener implements View.OnClickListener {
                         }
 
                         // U, R checken
-                    } else if (activity.area > 0.0 && activity.perimeter > 0.0) {
-                        // Same checks and formulas as the sideB and area branch after doubling
-                        // perimeter. sideB is already assigned when a rejection returns.
-                        activity.sideB = activity.perimeter * 2.0;
-                        if (Math.sqrt(activity.sideB * activity.sideB / 2.0) < activity.area / 4.0) {
+                    } else if (activity.perimeter > 0.0 && activity.radius > 0.0) {
+                        // Same checks and formulas as the diagonal and perimeter branch after doubling
+                        // radius. diagonal is already assigned when a rejection returns.
+                        activity.diagonal = activity.radius * 2.0;
+                        if (Math.sqrt(activity.diagonal * activity.diagonal / 2.0) < activity.perimeter / 4.0) {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
                             toast.show();
                             return;
-                        } else if (activity.area / 2.0 < activity.sideB) {
+                        } else if (activity.perimeter / 2.0 < activity.diagonal) {
                             toast = Toast.makeText(activity.getApplicationContext(), R.string.toast_allgem_1, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.TOP, 0, 500);
                             toast.show();
                             return;
                         } else {
-                            b = activity.sideB;
-                            activity.sideA = (activity.area + Math.sqrt(b * b * 8.0 - activity.area * activity.area)) / 4.0;
-                            activity.radius = (activity.area - Math.sqrt(b * b * 8.0 - activity.area * activity.area)) / 4.0;
-                            activity.diagonal = activity.sideA * activity.radius;
+                            b = activity.diagonal;
+                            activity.sideA = (activity.perimeter + Math.sqrt(b * b * 8.0 - activity.perimeter * activity.perimeter)) / 4.0;
+                            activity.sideB = (activity.perimeter - Math.sqrt(b * b * 8.0 - activity.perimeter * activity.perimeter)) / 4.0;
+                            activity.area = activity.sideA * activity.sideB;
                         }
                     } else {
                         // Reached when no pair of entries is positive, including when fewer than
@@ -343,28 +343,28 @@ public final class RectangleClickListener implements View.OnClickListener {
                     eTSeitea.setText(sb.toString());
                     EditText eTSeiteb = (EditText) activity._$_findCachedViewById(R.id.eTRechteckb);
                     sb = new StringBuilder();
-                    rounded = NumberRounder.round(activity.radius * factor) / (double) 1000;
+                    rounded = NumberRounder.round(activity.sideB * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTSeiteb.setText(sb.toString());
                     EditText eTDiagonale = (EditText) activity._$_findCachedViewById(R.id.eTRechteckd);
                     sb = new StringBuilder();
-                    rounded = NumberRounder.round(activity.sideB * factor) / (double) 1000;
+                    rounded = NumberRounder.round(activity.diagonal * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTDiagonale.setText(sb.toString());
 
                     EditText eTResult = (EditText) activity._$_findCachedViewById(R.id.eTRechteckA);
                     sb = new StringBuilder();
-                    rounded = NumberRounder.round(activity.diagonal * factor) / (double) 1000;
+                    rounded = NumberRounder.round(activity.area * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTResult.setText(sb.toString());
                     eTResult = (EditText) activity._$_findCachedViewById(R.id.eTRechteckU);
                     sb = new StringBuilder();
-                    rounded = NumberRounder.round(activity.area * factor) / (double) 1000;
+                    rounded = NumberRounder.round(activity.perimeter * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTResult.setText(sb.toString());
                     eTResult = (EditText) activity._$_findCachedViewById(R.id.eTRechteckR);
                     sb = new StringBuilder();
-                    rounded = NumberRounder.round(activity.perimeter * factor) / (double) 1000;
+                    rounded = NumberRounder.round(activity.radius * factor) / (double) 1000;
                     sb.append(String.valueOf(rounded) + "");
                     eTResult.setText(sb.toString());
                 } catch (Exception exception) {

@@ -23,11 +23,11 @@ import app.listeners.RectangleClickListener2;
 final public class RectangleCalculate extends BaseActivity {
 
     public double sideA;
-    public double sideB;
     public double diagonal;
-    public double perimeter;
     public double area;
     public double radius;
+    public double perimeter;
+    public double sideB;
     
     public static final int defaultIndex = 0;
     public LinkedHashMap _$_findViewCache = new LinkedHashMap();
